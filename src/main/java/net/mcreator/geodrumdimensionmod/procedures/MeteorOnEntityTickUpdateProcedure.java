@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MeteorOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(50);
+	}
+}
