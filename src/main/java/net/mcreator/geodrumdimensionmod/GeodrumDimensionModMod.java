@@ -1,0 +1,30 @@
+package net.mcreator.geodrumdimensionmod;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModBlocks;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModMobEffects;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModParticleTypes;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("geodrum_dimension_mod")
+public class GeodrumDimensionModMod {
+	public static final Logger LOGGER = LogManager.getLogger(GeodrumDimensionModMod.class);
+	public static final String MODID = "geodrum_dimension_mod";
+
+	public GeodrumDimensionModMod(IEventBus modEventBus) {
+		GeodrumDimensionModModSounds.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModBlocks.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModItems.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModEntities.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModTabs.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModMobEffects.REGISTRY.register(modEventBus);
+		GeodrumDimensionModModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeodrumAbandonedFortressBricksBlock extends Block {
+	public GeodrumAbandonedFortressBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 8f).requiresCorrectToolForDrops());
+	}
+}

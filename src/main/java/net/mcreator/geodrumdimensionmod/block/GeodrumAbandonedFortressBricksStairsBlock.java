@@ -1,0 +1,12 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeodrumAbandonedFortressBricksStairsBlock extends StairBlock {
+	public GeodrumAbandonedFortressBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 8f).requiresCorrectToolForDrops());
+	}
+}

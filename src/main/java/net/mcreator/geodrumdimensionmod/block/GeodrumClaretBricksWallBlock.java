@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeodrumClaretBricksWallBlock extends WallBlock {
+	public GeodrumClaretBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeodrumGladkaiserPalaceLampBlock extends Block {
+	public GeodrumGladkaiserPalaceLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(8f, 30f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

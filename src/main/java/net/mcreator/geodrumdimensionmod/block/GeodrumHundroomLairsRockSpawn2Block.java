@@ -1,0 +1,21 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.mcreator.geodrumdimensionmod.procedures.GeodrumHundroomLairsRockSpawn2BlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GeodrumHundroomLairsRockSpawn2Block extends Block {
+	public GeodrumHundroomLairsRockSpawn2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 3600000f));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		GeodrumHundroomLairsRockSpawn2BlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

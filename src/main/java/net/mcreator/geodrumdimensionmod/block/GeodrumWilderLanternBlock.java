@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeodrumWilderLanternBlock extends Block {
+	public GeodrumWilderLanternBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

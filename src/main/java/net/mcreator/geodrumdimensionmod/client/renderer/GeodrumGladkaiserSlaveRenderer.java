@@ -1,0 +1,19 @@
+package net.mcreator.geodrumdimensionmod.client.renderer;
+
+import net.mcreator.geodrumdimensionmod.entity.GeodrumGladkaiserSlaveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GeodrumGladkaiserSlaveRenderer extends HumanoidMobRenderer<GeodrumGladkaiserSlaveEntity, HumanoidModel<GeodrumGladkaiserSlaveEntity>> {
+	public GeodrumGladkaiserSlaveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GeodrumGladkaiserSlaveEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeodrumGladkaiserSlaveEntity entity) {
+		return ResourceLocation.parse("geodrum_dimension_mod:textures/entities/geodrum_gladkaiser_slave.png");
+	}
+}

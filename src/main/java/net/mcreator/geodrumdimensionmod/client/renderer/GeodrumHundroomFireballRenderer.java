@@ -1,0 +1,35 @@
+package net.mcreator.geodrumdimensionmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.geodrumdimensionmod.client.model.ModelGeodrum_Hundroom_Fireball;
+import net.mcreator.geodrumdimensionmod.entity.GeodrumHundroomFireballEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GeodrumHundroomFireballRenderer extends EntityRenderer<GeodrumHundroomFireballEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("geodrum_dimension_mod:textures/entities/geodrum_hundroom_fireball.png");
+	private final ModelGeodrum_Hundroom_Fireball model;
+
+	public GeodrumHundroomFireballRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelGeodrum_Hundroom_Fireball(context.bakeLayer(ModelGeodrum_Hundroom_Fireball.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(GeodrumHundroomFireballEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeodrumHundroomFireballEntity entity) {
+		return texture;
+	}
+}

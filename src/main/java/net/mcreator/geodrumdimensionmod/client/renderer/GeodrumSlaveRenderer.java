@@ -1,0 +1,19 @@
+package net.mcreator.geodrumdimensionmod.client.renderer;
+
+import net.mcreator.geodrumdimensionmod.entity.GeodrumSlaveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GeodrumSlaveRenderer extends HumanoidMobRenderer<GeodrumSlaveEntity, HumanoidModel<GeodrumSlaveEntity>> {
+	public GeodrumSlaveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GeodrumSlaveEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeodrumSlaveEntity entity) {
+		return ResourceLocation.parse("geodrum_dimension_mod:textures/entities/geodrum_slave.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.geodrumdimensionmod.client.screens;
+
+import net.mcreator.geodrumdimensionmod.procedures.KillBosserVisibleProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBosses1DisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBosses2DisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBosses3DisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBosses4DisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBosses5DisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.KillBossesBarDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber({Dist.CLIENT})
+public class KillBossesBarOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (entity == null)
+			return;
+		Level world = entity.level();
+		if (KillBossesBarDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_bar.png"), w / 2 + -64, 4, 0, 0, 128, 16, 128, 16);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, KillBosserVisibleProcedure.execute(world), w / 2 + -24, 8, -1, false);
+		}
+		if (KillBosses1DisplayOverlayIngameProcedure.execute(world, entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_1.png"), w / 2 + -60, 22, 0, 0, 16, 16, 16, 16);
+		if (KillBosses2DisplayOverlayIngameProcedure.execute(world, entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_2.png"), w / 2 + -34, 22, 0, 0, 16, 16, 16, 16);
+		if (KillBosses3DisplayOverlayIngameProcedure.execute(world, entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_3.png"), w / 2 + -8, 22, 0, 0, 16, 16, 16, 16);
+		if (KillBosses4DisplayOverlayIngameProcedure.execute(world, entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_4.png"), w / 2 + 18, 22, 0, 0, 16, 16, 16, 16);
+		if (KillBosses5DisplayOverlayIngameProcedure.execute(world, entity))
+			event.getGuiGraphics().blit(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_5.png"), w / 2 + 44, 22, 0, 0, 16, 16, 16, 16);
+	}
+}

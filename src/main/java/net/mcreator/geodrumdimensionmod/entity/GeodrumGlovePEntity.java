@@ -1,0 +1,44 @@
+package net.mcreator.geodrumdimensionmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GeodrumGlovePEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_GLOVE.get());
+
+	public GeodrumGlovePEntity(EntityType<? extends GeodrumGlovePEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GeodrumGlovePEntity(EntityType<? extends GeodrumGlovePEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	public static GeodrumGlovePEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		GeodrumGlovePEntity entityarrow = new GeodrumGlovePEntity(GeodrumDimensionModModEntities.GEODRUM_GLOVE_P.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

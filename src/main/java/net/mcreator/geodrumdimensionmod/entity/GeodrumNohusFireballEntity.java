@@ -1,0 +1,37 @@
+package net.mcreator.geodrumdimensionmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GeodrumNohusFireballEntity extends AbstractArrow {
+	public GeodrumNohusFireballEntity(EntityType<? extends GeodrumNohusFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GeodrumNohusFireballEntity(EntityType<? extends GeodrumNohusFireballEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, ItemStack.EMPTY, firedFromWeapon);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	public static GeodrumNohusFireballEntity shoot(LivingEntity entity, LivingEntity target) {
+		GeodrumNohusFireballEntity entityarrow = new GeodrumNohusFireballEntity(GeodrumDimensionModModEntities.GEODRUM_NOHUS_FIREBALL.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(4);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.geodrumdimensionmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.mcreator.geodrumdimensionmod.procedures.GeodrumPowerForceProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class GeodrumPowerForceEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_POWER_HAND.get());
+
+	public GeodrumPowerForceEntity(EntityType<? extends GeodrumPowerForceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GeodrumPowerForceEntity(EntityType<? extends GeodrumPowerForceEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		GeodrumPowerForceProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
+	}
+
+	public static GeodrumPowerForceEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		GeodrumPowerForceEntity entityarrow = new GeodrumPowerForceEntity(GeodrumDimensionModModEntities.GEODRUM_POWER_FORCE.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.geodrumdimensionmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightShootEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_LIGHTFORCE_WAND.get());
+
+	public LightShootEntity(EntityType<? extends LightShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightShootEntity(EntityType<? extends LightShootEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	public static LightShootEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		LightShootEntity entityarrow = new LightShootEntity(GeodrumDimensionModModEntities.LIGHT_SHOOT.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

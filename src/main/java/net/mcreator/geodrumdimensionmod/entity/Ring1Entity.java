@@ -1,0 +1,47 @@
+package net.mcreator.geodrumdimensionmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Ring1Entity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_MIXUS_RING.get());
+
+	public Ring1Entity(EntityType<? extends Ring1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Ring1Entity(EntityType<? extends Ring1Entity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	public static Ring1Entity shoot(Level world, LivingEntity entity, RandomSource random) {
+		Ring1Entity entityarrow = new Ring1Entity(GeodrumDimensionModModEntities.RING_1.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), GeodrumDimensionModModSounds.RINGS_SHOOT.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + 1f);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.mcreator.geodrumdimensionmod.procedures.Sword1EffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedDernuhSwordItem extends SwordItem {
+	public EnchantedDernuhSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		Sword1EffectProcedure.execute(entity);
+		return retval;
+	}
+}

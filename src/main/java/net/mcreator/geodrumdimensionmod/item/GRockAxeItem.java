@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GRockAxeItem extends AxeItem {
+	public GRockAxeItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.mcreator.geodrumdimensionmod.entity.Ring3Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GeodrumSolortumRingItem extends Item {
+	public GeodrumSolortumRingItem() {
+		super(new Item.Properties().durability(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			Ring3Entity.shoot(world, entity, world.getRandom());
+			itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(hand));
+		}
+		return InteractionResultHolder.success(itemstack);
+	}
+}

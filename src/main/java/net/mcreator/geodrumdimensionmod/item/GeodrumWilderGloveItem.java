@@ -1,0 +1,21 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.mcreator.geodrumdimensionmod.procedures.GeodrumWilderGloveLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GeodrumWilderGloveItem extends SwordItem {
+	public GeodrumWilderGloveItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 4, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		GeodrumWilderGloveLivingEntityIsHitWithItemProcedure.execute(entity.level(), entity, sourceentity, itemstack);
+		return retval;
+	}
+}

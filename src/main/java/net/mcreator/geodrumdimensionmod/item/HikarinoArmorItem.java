@@ -1,0 +1,50 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.mcreator.geodrumdimensionmod.client.model.Modelhikarino_armor;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public abstract class HikarinoArmorItem extends ArmorItem {
+	public HikarinoArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modelhikarino_armor(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhikarino_armor.LAYER_LOCATION)).body)));
+			}
+		}, GeodrumDimensionModModItems.HIKARINO_ARMOR_CHESTPLATE.get(), GeodrumDimensionModModItems.HIKARINO_ARMOR_LEGGINGS.get());
+	}
+
+	public static class Chestplate extends HikarinoArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35)));
+		}
+	}
+
+	public static class Leggings extends HikarinoArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35)));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class KyliumItem extends Item {
+	public KyliumItem() {
+		super(new Item.Properties());
+	}
+}

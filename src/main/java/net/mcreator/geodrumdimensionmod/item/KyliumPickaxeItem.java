@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class KyliumPickaxeItem extends PickaxeItem {
+	public KyliumPickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RefieFigurineItem extends Item {
+	public RefieFigurineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TernicStickItem extends Item {
+	public TernicStickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TernicTierIIIHoeItem extends HoeItem {
+	public TernicTierIIIHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -2f, -1f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TernicTierIIPickaxeItem extends PickaxeItem {
+	public TernicTierIIPickaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}

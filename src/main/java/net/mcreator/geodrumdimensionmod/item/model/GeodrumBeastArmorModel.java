@@ -1,0 +1,23 @@
+package net.mcreator.geodrumdimensionmod.item.model;
+
+import net.mcreator.geodrumdimensionmod.item.GeodrumBeastArmorItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeodrumBeastArmorModel extends GeoModel<GeodrumBeastArmorItem> {
+	@Override
+	public ResourceLocation getAnimationResource(GeodrumBeastArmorItem object) {
+		return ResourceLocation.parse("geodrum_dimension_mod:animations/geodrumbeastarmor.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GeodrumBeastArmorItem object) {
+		return ResourceLocation.parse("geodrum_dimension_mod:geo/geodrumbeastarmor.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GeodrumBeastArmorItem object) {
+		return ResourceLocation.parse("geodrum_dimension_mod:textures/item/geodrumbeastarmor.png");
+	}
+}

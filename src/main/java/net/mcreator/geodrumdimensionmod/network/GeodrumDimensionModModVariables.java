@@ -1,0 +1,134 @@
+package net.mcreator.geodrumdimensionmod.network;
+
+import net.mcreator.geodrumdimensionmod.GeodrumDimensionModMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class GeodrumDimensionModModVariables {
+	@SubscribeEvent
+	public static void register(RegisterPayloadHandlersEvent event) {
+		event.registrar(GeodrumDimensionModMod.MODID).playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "geodrum_dimension_mod_mapvars";
+		public double xoff = 0;
+		public double yoff = 0;
+		public double zoff = 0;
+		public double bexoff = 0;
+		public double beyoff = 0;
+		public double bezoff = 0;
+		public double exoff = 0;
+		public double eyoff = 0;
+		public double ezoff = 0;
+		public double egxoff = 0;
+		public double egyoff = 0;
+		public double egzoff = 0;
+		public double bxoff = 0;
+		public double byoff = 0;
+		public double bzoff = 0;
+		public double bgxoff = 0;
+		public double bgyoff = 0;
+		public double bgzoff = 0;
+		public double bosses = 0;
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.read(tag, lookupProvider);
+			return data;
+		}
+
+		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			xoff = nbt.getDouble("xoff");
+			yoff = nbt.getDouble("yoff");
+			zoff = nbt.getDouble("zoff");
+			bexoff = nbt.getDouble("bexoff");
+			beyoff = nbt.getDouble("beyoff");
+			bezoff = nbt.getDouble("bezoff");
+			exoff = nbt.getDouble("exoff");
+			eyoff = nbt.getDouble("eyoff");
+			ezoff = nbt.getDouble("ezoff");
+			egxoff = nbt.getDouble("egxoff");
+			egyoff = nbt.getDouble("egyoff");
+			egzoff = nbt.getDouble("egzoff");
+			bxoff = nbt.getDouble("bxoff");
+			byoff = nbt.getDouble("byoff");
+			bzoff = nbt.getDouble("bzoff");
+			bgxoff = nbt.getDouble("bgxoff");
+			bgyoff = nbt.getDouble("bgyoff");
+			bgzoff = nbt.getDouble("bgzoff");
+			bosses = nbt.getDouble("bosses");
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putDouble("xoff", xoff);
+			nbt.putDouble("yoff", yoff);
+			nbt.putDouble("zoff", zoff);
+			nbt.putDouble("bexoff", bexoff);
+			nbt.putDouble("beyoff", beyoff);
+			nbt.putDouble("bezoff", bezoff);
+			nbt.putDouble("exoff", exoff);
+			nbt.putDouble("eyoff", eyoff);
+			nbt.putDouble("ezoff", ezoff);
+			nbt.putDouble("egxoff", egxoff);
+			nbt.putDouble("egyoff", egyoff);
+			nbt.putDouble("egzoff", egzoff);
+			nbt.putDouble("bxoff", bxoff);
+			nbt.putDouble("byoff", byoff);
+			nbt.putDouble("bzoff", bzoff);
+			nbt.putDouble("bgxoff", bgxoff);
+			nbt.putDouble("bgyoff", bgyoff);
+			nbt.putDouble("bgzoff", bgzoff);
+			nbt.putDouble("bosses", bosses);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+			if (world instanceof ServerLevel)
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(this));
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
+		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(GeodrumDimensionModMod.MODID, "saved_data_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of(
+				(RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess())),
+				(RegistryFriendlyByteBuf buffer) -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), buffer.registryAccess())));
+
+		@Override
+		public Type<SavedDataSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
+			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+		}
+	}
+}

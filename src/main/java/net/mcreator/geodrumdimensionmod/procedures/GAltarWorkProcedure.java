@@ -1,0 +1,34 @@
+package net.mcreator.geodrumdimensionmod.procedures;
+
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GAltarWorkProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GeodrumDimensionModModItems.EYE_OF_GEODRUM_HUNDROOM.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GeodrumDimensionModModItems.REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get()).copy();
+				_setstack.setCount(1);
+				_player.getInventory().add(_setstack);
+			}
+			if (world instanceof Level _level && !_level.isClientSide())
+				_level.playSound(null, BlockPos.containing(x, y, z), GeodrumDimensionModModSounds.GEODRUM_UNLOCK.get(), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof ServerLevel _level)
+				GeodrumDimensionModModEntities.GEODRUM_HUNDROOM.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumdimensionmod.procedures;
+
+import net.mcreator.geodrumdimensionmod.network.GeodrumDimensionModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GeodrumBossDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		GeodrumDimensionModModVariables.MapVariables.get(world).bosses = GeodrumDimensionModModVariables.MapVariables.get(world).bosses + 1;
+		GeodrumDimensionModModVariables.MapVariables.get(world).syncData(world);
+	}
+}
