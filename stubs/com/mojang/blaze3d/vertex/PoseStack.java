@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1's com.mojang.blaze3d.vertex.PoseStack, holding only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.core.HolderLookup, holding only what this mod calls.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

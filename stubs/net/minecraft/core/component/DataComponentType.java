@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.core.component.DataComponentType, holding only what this mod calls.
+package net.minecraft.core.component;
+public interface DataComponentType<T> {
+}

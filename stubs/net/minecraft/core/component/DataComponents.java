@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.core.component.DataComponents, holding only what this mod calls.
+package net.minecraft.core.component;
+import net.minecraft.world.item.component.CustomData;
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {};
+}

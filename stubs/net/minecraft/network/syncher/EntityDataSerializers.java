@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.network.syncher.EntityDataSerializers, holding only what this mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.damagesource.DamageType, holding only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

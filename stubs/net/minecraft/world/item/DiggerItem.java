@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.item.DiggerItem, holding only what this mod calls.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier t, Properties p) { super(t, p); }
+	public static ItemAttributeModifiers createAttributes(Tier t, float damage, float speed) { return ItemAttributeModifiers.EMPTY; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.item.Tier, holding only what this mod calls.
+package net.minecraft.world.item;
+public interface Tier {
+	int getUses();
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.Blocks, holding only what this mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}

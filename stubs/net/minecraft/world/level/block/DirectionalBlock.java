@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.DirectionalBlock, holding only what this mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing");
+	protected DirectionalBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.Portal, holding only what this mod calls.
+package net.minecraft.world.level.block;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.DimensionTransition;
+public interface Portal {
+	default int getPortalTransitionTime(ServerLevel l, Entity e) { return 0; }
+	@Nullable
+	DimensionTransition getPortalDestination(ServerLevel l, Entity e, BlockPos pos);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.phys.shapes.VoxelShape, holding only what this mod calls.
+package net.minecraft.world.phys.shapes;
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+public class VoxelShape {
+	final List<AABB> boxes;
+	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
+	public boolean isEmpty() { return boxes.isEmpty(); }
+	public AABB bounds() {
+		if (isEmpty())
+			throw new UnsupportedOperationException();
+		AABB r = boxes.get(0);
+		for (AABB b : boxes)
+			r = new AABB(Math.min(r.minX, b.minX), Math.min(r.minY, b.minY), Math.min(r.minZ, b.minZ), Math.max(r.maxX, b.maxX), Math.max(r.maxY, b.maxY), Math.max(r.maxZ, b.maxZ));
+		return r;
+	}
+}

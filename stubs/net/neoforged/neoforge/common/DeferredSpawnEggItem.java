@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1's net.neoforged.neoforge.common.DeferredSpawnEggItem, holding only what this mod calls.
+package net.neoforged.neoforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.SpawnEggItem;
+public class DeferredSpawnEggItem extends SpawnEggItem {
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(null, background, highlight, p); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1's net.neoforged.neoforge.items.IItemHandler, holding only what this mod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

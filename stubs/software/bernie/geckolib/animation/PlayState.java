@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 4's software.bernie.geckolib.animation.PlayState, holding only what this mod calls.
+package software.bernie.geckolib.animation;
+
+public enum PlayState { CONTINUE, STOP }
