@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.Minecraft, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Minecraft, holding only what this mod calls.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -14,7 +12,6 @@ public class Minecraft {
 	public ClientLevel level;
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
-
 	private Minecraft() {}
 	public static Minecraft getInstance() { return instance; }
 	public EntityModelSet getEntityModels() { return entityModels; }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.Direction, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Direction, holding only what this mod calls.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int stepX;
 	private final int stepY;
 	private final int stepZ;
-
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
-
 	public static Direction getNearest(double x, double y, double z) {
 		Direction nearest = NORTH;
 		double best = Double.NEGATIVE_INFINITY;
@@ -26,11 +22,7 @@ public enum Direction {
 		}
 		return nearest;
 	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public Direction getClockWise() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -40,20 +32,8 @@ public enum Direction {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
-	}
+	public Direction getCounterClockWise() { return getClockWise().getOpposite(); }
+	public int getStepX() { return stepX; }
+	public int getStepY() { return stepY; }
+	public int getStepZ() { return stepZ; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.HolderLookup, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's HolderLookup, holding only what this mod calls.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
 	interface Provider {
 	}

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.MappedRegistry, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MappedRegistry, holding only what this mod calls.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
-
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public Holder<T> register(ResourceKey<T> key, T value) {
 		if (byLocation.containsKey(key.location()))
 			throw new IllegalStateException("Duplicate registration " + key);
@@ -25,34 +15,16 @@ public class MappedRegistry<T> implements Registry<T> {
 		byValue.put(value, key.location());
 		return Holder.direct(value);
 	}
-
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 	@Override
-	public T get(ResourceLocation name) {
-		return byLocation.get(name);
-	}
-
+	public T get(ResourceLocation name) { return byLocation.get(name); }
 	@Override
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	@Override
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
-	}
-
+	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
 	@Override
-	public Stream<T> stream() {
-		return byLocation.values().stream();
-	}
-
+	public Stream<T> stream() { return byLocation.values().stream(); }
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.network.FriendlyByteBuf, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's FriendlyByteBuf, holding only what this mod calls.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Queue;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-
+import java.util.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final Queue<Object> contents = new ArrayDeque<>();
-
 	public FriendlyByteBuf writeNbt(Tag tag) {
 		contents.add(((CompoundTag) tag).copy());
 		return this;
 	}
-
-	public CompoundTag readNbt() {
-		return (CompoundTag) contents.remove();
-	}
+	public CompoundTag readNbt() { return (CompoundTag) contents.remove(); }
 }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.server.MinecraftServer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MinecraftServer, holding only what this mod calls.
 package net.minecraft.server;
-
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
-
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public MinecraftServer() throws IOException {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (String modId : ModLoader.getModIds()) {
@@ -27,20 +20,10 @@ public class MinecraftServer {
 			}
 		}
 	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	@Nullable
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public void tickServer() {
 		for (ServerLevel level : levels.values())
 			level.tick();

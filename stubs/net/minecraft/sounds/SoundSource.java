@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.sounds.SoundSource, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SoundSource, holding only what this mod calls.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	HOSTILE, NEUTRAL, PLAYERS
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.util.Mth, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Mth, holding only what this mod calls.
 package net.minecraft.util;
-
 public class Mth {
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
+	public static int floor(double value) { return (int) Math.floor(value); }
+	public static double nextDouble(RandomSource random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.DifficultyInstance, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DifficultyInstance, holding only what this mod calls.
 package net.minecraft.world;
-
 public class DifficultyInstance {
 }

@@ -1,41 +1,27 @@
-// Stand-in for NeoForge 21.1's net.neoforged.fml.ModLoader, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's ModLoader, holding only what this mod calls.
 package net.neoforged.fml;
-
-import java.io.File;
-import java.io.IOException;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.List;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public final class ModLoader {
 	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static IEventBus modBus;
-
 	public static synchronized IEventBus load(String modPackage) throws ReflectiveOperationException, IOException {
 		if (modBus != null)
 			return modBus;
@@ -67,23 +53,15 @@ public final class ModLoader {
 		modBus.post(new RegisterClientExtensionsEvent());
 		return modBus;
 	}
-
-	public static List<String> getModIds() {
-		return MOD_IDS;
-	}
-
+	public static List<String> getModIds() { return MOD_IDS; }
 	public static List<String> listResources(String folder) throws IOException {
 		List<String> names = new ArrayList<>();
 		Enumeration<URL> urls = ModLoader.class.getClassLoader().getResources(folder);
 		while (urls.hasMoreElements()) {
 			URL url = urls.nextElement();
-			if (url.openConnection() instanceof JarURLConnection jar) {
-				jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(folder) && !name.endsWith("/")).forEach(names::add);
-			} else {
+			if (url.openConnection() instanceof JarURLConnection jar) { jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(folder) && !name.endsWith("/")).forEach(names::add); } else {
 				Path root = new File(url.getPath()).toPath();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/')));
-				}
+				try (Stream<Path> files = Files.walk(root)) { files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/'))); }
 			}
 		}
 		return names;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.EntityModel, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's EntityModel, holding only what this mod calls.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

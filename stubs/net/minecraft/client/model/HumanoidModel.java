@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.HumanoidModel, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's HumanoidModel, holding only what this mod calls.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}
 	public void setupAnim(T entity, float a, float b, float c, float d, float e) {}

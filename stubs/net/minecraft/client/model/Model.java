@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.Model, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Model, holding only what this mod calls.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public abstract class Model {
 	public abstract void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, int color);
 	public final void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay) { renderToBuffer(pose, buffer, light, overlay, -1); }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.multiplayer.ClientLevel, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ClientLevel, holding only what this mod calls.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.particle.ParticleProvider, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ParticleProvider, holding only what this mod calls.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
-
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.particle.SpriteSet, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SpriteSet, holding only what this mod calls.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
 	TextureAtlasSprite get(RandomSource random);

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.player.LocalPlayer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's LocalPlayer, holding only what this mod calls.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.renderer.MultiBufferSource, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MultiBufferSource, holding only what this mod calls.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
-
 	class BufferSource implements MultiBufferSource {
 		public VertexConsumer getBuffer(RenderType type) { return null; }
 	}

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.particles.SimpleParticleType, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SimpleParticleType, holding only what this mod calls.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 	@Override
-	public SimpleParticleType getType() {
-		return this;
-	}
+	public SimpleParticleType getType() { return this; }
 }

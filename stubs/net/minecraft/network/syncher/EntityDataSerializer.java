@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.network.syncher.EntityDataSerializer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's EntityDataSerializer, holding only what this mod calls.
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {
 }

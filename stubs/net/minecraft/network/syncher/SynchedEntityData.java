@@ -1,48 +1,30 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.network.syncher.SynchedEntityData, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SynchedEntityData, holding only what this mod calls.
 package net.minecraft.network.syncher;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> itemsById;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> itemsById) {
-		this.itemsById = itemsById;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> itemsById) { this.itemsById = itemsById; }
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
 		if (!itemsById.containsKey(key))
 			throw new IllegalArgumentException("Unknown data item " + key);
 		return (T) itemsById.get(key);
 	}
-
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		get(key);
 		itemsById.put(key, value);
 	}
-
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
-
 		public Builder(Entity entity) {
 		}
-
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
 			itemsById.put(key, value);
 			return this;
 		}
-
-		public SynchedEntityData build() {
-			return new SynchedEntityData(itemsById);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(itemsById); }
 	}
 }

@@ -1,35 +1,21 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.server.level.ServerLevel, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ServerLevel, holding only what this mod calls.
 package net.minecraft.server.level;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
+	public MinecraftServer getServer() { return server; }
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public DimensionDataStorage getDataStorage() {
-		return dataStorage;
-	}
-
+	public ServerLevel getLevel() { return this; }
+	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(type);
 		return particleCount;

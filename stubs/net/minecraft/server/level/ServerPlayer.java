@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.server.level.ServerPlayer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ServerPlayer, holding only what this mod calls.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

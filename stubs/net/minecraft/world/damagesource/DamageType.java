@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.damagesource.DamageType, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DamageType, holding only what this mod calls.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId) {
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.damagesource.DamageTypes, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DamageTypes, holding only what this mod calls.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> ARROW = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("arrow"));
 	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.effect.MobEffectCategory, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobEffectCategory, holding only what this mod calls.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

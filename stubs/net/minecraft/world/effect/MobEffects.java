@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.effect.MobEffects, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobEffects, holding only what this mod calls.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = register(MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register(MobEffectCategory.HARMFUL);
@@ -32,8 +30,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> WEAVING = register(MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> OOZING = register(MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> INFESTED = register(MobEffectCategory.HARMFUL);
-
-	private static Holder<MobEffect> register(MobEffectCategory category) {
-		return Holder.direct(new MobEffect(category, 0));
-	}
+	private static Holder<MobEffect> register(MobEffectCategory category) { return Holder.direct(new MobEffect(category, 0)); }
 }

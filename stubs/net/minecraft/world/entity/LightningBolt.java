@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.LightningBolt, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's LightningBolt, holding only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.MobCategory, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobCategory, holding only what this mod calls.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, MISC
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.PathfinderMob, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's PathfinderMob, holding only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

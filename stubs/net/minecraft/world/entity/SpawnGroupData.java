@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.SpawnGroupData, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SpawnGroupData, holding only what this mod calls.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {
 }

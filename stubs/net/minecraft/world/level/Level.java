@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.Level, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Level, holding only what this mod calls.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +18,6 @@ import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
@@ -39,50 +30,25 @@ public abstract class Level implements LevelAccessor {
 	private BlockPos spawnPos = BlockPos.ZERO;
 	private final WritableLevelData levelData = new WritableLevelData() {
 		@Override
-		public BlockPos getSpawnPos() {
-			return spawnPos;
-		}
-
+		public BlockPos getSpawnPos() { return spawnPos; }
 		@Override
-		public void setSpawn(BlockPos pos, float angle) {
-			spawnPos = pos;
-		}
+		public void setSpawn(BlockPos pos, float angle) { spawnPos = pos; }
 	};
-
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
+	public boolean isClientSide() { return isClientSide; }
 	@Override
-	public WritableLevelData getLevelData() {
-		return levelData;
-	}
-
+	public WritableLevelData getLevelData() { return levelData; }
 	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
+	public RandomSource getRandom() { return random; }
 	@Override
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);
@@ -90,17 +56,13 @@ public abstract class Level implements LevelAccessor {
 		state.onPlace(this, pos, oldState, false);
 		return true;
 	}
-
 	@Override
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).is(Blocks.AIR);
-	}
-
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).is(Blocks.AIR); }
+	public Iterable<Entity> getAllEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
-
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -109,23 +71,10 @@ public abstract class Level implements LevelAccessor {
 				found.add(entityClass.cast(entity));
 		return found;
 	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
-
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
-	}
-
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.level() == this && !entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.LevelAccessor, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's LevelAccessor, holding only what this mod calls.
 package net.minecraft.world.level;
-
 import java.util.List;
 import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -13,23 +10,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
-
 	LevelData getLevelData();
-
 	RandomSource getRandom();
-
 	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	boolean isEmptyBlock(BlockPos pos);
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
-
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return Holder.Reference.createStandAlone(key);
-	}
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return Holder.Reference.createStandAlone(key); }
 }

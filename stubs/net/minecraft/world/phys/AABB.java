@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.phys.AABB, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's AABB, holding only what this mod calls.
 package net.minecraft.world.phys;
-
 import java.util.Optional;
-
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -10,7 +8,6 @@ public class AABB {
 	public final double maxX;
 	public final double maxY;
 	public final double maxZ;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = Math.min(x1, x2);
 		minY = Math.min(y1, y2);
@@ -19,23 +16,10 @@ public class AABB {
 		maxY = Math.max(y1, y2);
 		maxZ = Math.max(z1, z2);
 	}
-
-	public AABB(Vec3 from, Vec3 to) {
-		this(from.x, from.y, from.z, to.x, to.y, to.z);
-	}
-
-	public AABB inflate(double x, double y, double z) {
-		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
-	}
-
-	public AABB inflate(double amount) {
-		return inflate(amount, amount, amount);
-	}
-
-	public boolean intersects(AABB other) {
-		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
-	}
-
+	public AABB(Vec3 from, Vec3 to) { this(from.x, from.y, from.z, to.x, to.y, to.z); }
+	public AABB inflate(double x, double y, double z) { return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z); }
+	public AABB inflate(double amount) { return inflate(amount, amount, amount); }
+	public boolean intersects(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		double[] min = {minX, minY, minZ};
 		double[] max = {maxX, maxY, maxZ};

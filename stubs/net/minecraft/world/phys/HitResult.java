@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.phys.HitResult, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's HitResult, holding only what this mod calls.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 getLocation() { return location; }
 }

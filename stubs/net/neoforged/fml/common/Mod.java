@@ -1,11 +1,6 @@
-// Stand-in for NeoForge 21.1's net.neoforged.fml.common.Mod, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's Mod, holding only what this mod calls.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.common.DeferredSpawnEggItem, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's DeferredSpawnEggItem, holding only what this mod calls.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

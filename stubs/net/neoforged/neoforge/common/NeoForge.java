@@ -1,9 +1,6 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.common.NeoForge, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's NeoForge, holding only what this mod calls.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.items.IItemHandler, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IItemHandler, holding only what this mod calls.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

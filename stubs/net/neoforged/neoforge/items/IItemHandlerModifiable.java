@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.items.IItemHandlerModifiable, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IItemHandlerModifiable, holding only what this mod calls.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

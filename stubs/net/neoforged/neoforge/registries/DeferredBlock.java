@@ -1,18 +1,11 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.registries.DeferredBlock, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's DeferredBlock, holding only what this mod calls.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	public Item asItem() { return get().asItem(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animatable.GeoAnimatable, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoAnimatable, holding only what this mod calls.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
-
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animatable.GeoItem, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoItem, holding only what this mod calls.
 package software.bernie.geckolib.animatable;
-
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-
 public interface GeoItem extends GeoAnimatable {
 	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {}
 }

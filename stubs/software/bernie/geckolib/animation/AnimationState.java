@@ -1,16 +1,12 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animation.AnimationState, holding only what this mod calls.
+// Stand-in for GeckoLib 4's AnimationState, holding only what this mod calls.
 package software.bernie.geckolib.animation;
-
 import software.bernie.geckolib.animatable.GeoAnimatable;
-
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private AnimationController<T> controller;
-
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; }
 	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
-
 	protected AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;

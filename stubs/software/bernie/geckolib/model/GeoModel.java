@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.model.GeoModel, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoModel, holding only what this mod calls.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

@@ -1,23 +1,18 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoArmorRenderer, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoArmorRenderer, holding only what this mod calls.
 package software.bernie.geckolib.renderer;
-
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
-
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(List.of(), Map.of()));
 		this.model = model;
 	}
-
 	public GeoModel<T> getGeoModel() { return model; }
 }

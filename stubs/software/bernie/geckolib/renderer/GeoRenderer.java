@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoRenderer, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoRenderer, holding only what this mod calls.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.util.GeckoLibUtil, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeckoLibUtil, holding only what this mod calls.
 package software.bernie.geckolib.util;
-
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-
 public final class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
 }

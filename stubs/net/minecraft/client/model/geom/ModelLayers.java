@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.ModelLayers, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ModelLayers, holding only what this mod calls.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 }

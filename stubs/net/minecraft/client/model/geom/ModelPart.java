@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.ModelPart, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ModelPart, holding only what this mod calls.
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
-
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
 	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay, int color) {}
-
 	public static class Cube {}
 }

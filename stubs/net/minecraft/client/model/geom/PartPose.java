@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.PartPose, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's PartPose, holding only what this mod calls.
 package net.minecraft.client.model.geom;
-
 public final class PartPose {
 	public static final PartPose ZERO = new PartPose();
-
 	public static PartPose offset(float x, float y, float z) { return ZERO; }
 }

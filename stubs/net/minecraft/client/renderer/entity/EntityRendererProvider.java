@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.renderer.entity.EntityRendererProvider, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's EntityRendererProvider, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
-
 	class Context {
 		private final EntityModelSet modelSet;
-
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 		public EntityModelSet getModelSet() { return modelSet; }

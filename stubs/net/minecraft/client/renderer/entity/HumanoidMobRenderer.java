@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.renderer.entity.HumanoidMobRenderer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's HumanoidMobRenderer, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
-
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 }

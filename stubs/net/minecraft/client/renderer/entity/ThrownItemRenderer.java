@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.renderer.entity.ThrownItemRenderer, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ThrownItemRenderer, holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation getTextureLocation(T entity) { return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png"); }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.monster.Monster, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Monster, holding only what this mod calls.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.monster.RangedAttackMob, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's RangedAttackMob, holding only what this mod calls.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public interface RangedAttackMob {
 	void performRangedAttack(LivingEntity target, float velocity);
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.player.Inventory, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Inventory, holding only what this mod calls.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public boolean add(ItemStack stack) {
-		return !stack.isEmpty() && items.add(stack);
-	}
+	public Inventory(Player player) { this.player = player; }
+	public boolean add(ItemStack stack) { return !stack.isEmpty() && items.add(stack); }
 }

@@ -1,29 +1,16 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.player.Player, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Player, holding only what this mod calls.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
 	@Override
 	public void tick() {
 		super.tick();
@@ -36,7 +23,6 @@ public abstract class Player extends LivingEntity {
 			entity.playerTouch(this);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
-
 	public void attack(Entity target) {
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);

@@ -1,45 +1,27 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.projectile.AbstractArrow, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's AbstractArrow, holding only what this mod calls.
 package net.minecraft.world.entity.projectile;
-
 import javax.annotation.Nullable;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private ItemStack pickupItemStack;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 		this.pickupItemStack = getDefaultPickupItem();
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		setOwner(owner);
 	}
-
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
+	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
+	public double getBaseDamage() { return baseDamage; }
 	@Override
 	public void tick() {
 		super.tick();
@@ -54,7 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 		else
 			setPos(to.x, to.y, to.z);
 	}
-
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		Entity owner = getOwner();

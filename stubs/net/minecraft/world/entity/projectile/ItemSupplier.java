@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.projectile.ItemSupplier, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ItemSupplier, holding only what this mod calls.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack getItem();
 }

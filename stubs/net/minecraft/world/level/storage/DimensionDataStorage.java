@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.storage.DimensionDataStorage, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DimensionDataStorage, holding only what this mod calls.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
-	}
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> factory.constructor().get()); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's RegisterParticleProvidersEvent, holding only what this mod calls.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
-
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.register(type, registration); }
 }

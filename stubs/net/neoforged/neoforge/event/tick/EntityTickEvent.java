@@ -1,24 +1,12 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.event.tick.EntityTickEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's EntityTickEvent, holding only what this mod calls.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.neoforged.bus.api.*;
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
-
-	protected EntityTickEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
+	protected EntityTickEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 	public static class Pre extends EntityTickEvent implements ICancellableEvent {
-		public Pre(Entity entity) {
-			super(entity);
-		}
+		public Pre(Entity entity) { super(entity); }
 	}
 }

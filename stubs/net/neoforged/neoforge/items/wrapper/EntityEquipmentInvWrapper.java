@@ -1,30 +1,15 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.items.wrapper.EntityEquipmentInvWrapper, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's EntityEquipmentInvWrapper, holding only what this mod calls.
 package net.neoforged.neoforge.items.wrapper;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
-
 public class EntityEquipmentInvWrapper implements IItemHandlerModifiable {
 	protected final LivingEntity entity;
-
-	public EntityEquipmentInvWrapper(LivingEntity entity) {
-		this.entity = entity;
-	}
-
+	public EntityEquipmentInvWrapper(LivingEntity entity) { this.entity = entity; }
 	@Override
-	public int getSlots() {
-		return EquipmentSlot.values().length;
-	}
-
+	public int getSlots() { return EquipmentSlot.values().length; }
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return entity.getItemBySlot(EquipmentSlot.values()[slot]);
-	}
-
+	public ItemStack getStackInSlot(int slot) { return entity.getItemBySlot(EquipmentSlot.values()[slot]); }
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		entity.setItemSlot(EquipmentSlot.values()[slot], stack);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { entity.setItemSlot(EquipmentSlot.values()[slot], stack); }
 }

@@ -1,19 +1,13 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animatable.client.GeoRenderProvider, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoRenderProvider, holding only what this mod calls.
 package software.bernie.geckolib.animatable.client;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.GeoItem;
-
 public interface GeoRenderProvider {
 	GeoRenderProvider DEFAULT = new GeoRenderProvider() {};
-
 	static GeoRenderProvider of(ItemStack stack) {
 		return Cache.PROVIDERS.computeIfAbsent(stack.getItem(), item -> {
 			AtomicReference<GeoRenderProvider> provider = new AtomicReference<>(DEFAULT);
@@ -22,10 +16,8 @@ public interface GeoRenderProvider {
 			return provider.get();
 		});
 	}
-
 	default <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<T> original) { return null; }
 }
-
 final class Cache {
 	static final Map<Item, GeoRenderProvider> PROVIDERS = new HashMap<>();
 }

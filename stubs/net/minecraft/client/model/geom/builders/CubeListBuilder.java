@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.builders.CubeListBuilder, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's CubeListBuilder, holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.client.model.geom.builders.PartDefinition, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's PartDefinition, holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
-
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.attributes.Attribute, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Attribute, holding only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
 }

@@ -1,47 +1,25 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's AttributeSupplier, holding only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-		this.instances = instances;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
+	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(builder));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

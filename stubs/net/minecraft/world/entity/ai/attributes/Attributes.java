@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.attributes.Attributes, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Attributes, holding only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.Holder;
-
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = Holder.direct(new RangedAttribute("attribute.name.generic.armor", 0, 0, 30));
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new RangedAttribute("attribute.name.generic.attack_damage", 2, 0, 2048));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.goal.Goal, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Goal, holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public abstract boolean canUse();
-
 	public void tick() {
 	}
 }

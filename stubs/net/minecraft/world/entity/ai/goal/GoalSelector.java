@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.goal.GoalSelector, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's GoalSelector, holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(goal);
-	}
-
+	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
 	public void tick() {
 		for (Goal goal : availableGoals)
 			if (goal.canUse())

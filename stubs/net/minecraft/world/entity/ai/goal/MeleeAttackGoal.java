@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.ai.goal.MeleeAttackGoal, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MeleeAttackGoal, holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private int ticksUntilNextAttack;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-	}
-
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 	@Override
 	public boolean canUse() {
 		LivingEntity target = mob.getTarget();
 		return target != null && target.isAlive();
 	}
-
 	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();

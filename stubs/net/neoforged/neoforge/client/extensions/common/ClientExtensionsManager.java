@@ -1,10 +1,7 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's ClientExtensionsManager, holding only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.Item;
-
 final class ClientExtensionsManager {
 	static final Map<Item, IClientItemExtensions> ITEM = new HashMap<>();
 }

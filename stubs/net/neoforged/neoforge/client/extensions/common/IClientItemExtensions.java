@@ -1,15 +1,10 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.client.extensions.common.IClientItemExtensions, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IClientItemExtensions, holding only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
-
 	static IClientItemExtensions of(Item item) { return ClientExtensionsManager.ITEM.getOrDefault(item, DEFAULT); }
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) { return original; }
 }

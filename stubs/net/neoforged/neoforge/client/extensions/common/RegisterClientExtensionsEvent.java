@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.1's net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, holding only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
-
 public class RegisterClientExtensionsEvent extends Event {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
