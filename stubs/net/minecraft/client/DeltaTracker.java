@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DeltaTracker, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DeltaTracker, only what this mod calls.
 package net.minecraft.client;
 public interface DeltaTracker {
 	DeltaTracker ZERO = new DeltaTracker() {};

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Registry, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Registry, only what this mod calls.
 package net.minecraft.core;
 import java.util.Set;
-import java.util.stream.Stream;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
 	T get(ResourceLocation name);
 	ResourceLocation getKey(T value);
 	Set<ResourceLocation> keySet();
-	Stream<T> stream();
-	Holder<T> wrapAsHolder(T value);
 }

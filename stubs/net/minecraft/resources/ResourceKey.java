@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ResourceKey, only what this mod calls.
 package net.minecraft.resources;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 import net.minecraft.core.Registry;
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation registryName, location;
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
 		this.registryName = registryName;
 		this.location = location;
 	}
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return create(registryKey.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceLocation.withDefaultNamespace("root"), location); }
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location)); }
+	private static synchronized <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
+	}
 	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
 	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

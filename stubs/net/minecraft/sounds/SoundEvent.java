@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1's SoundEvent, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SoundEvent, only what this mod calls.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation getLocation() { return location; }
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.21.1's RandomSource, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's RandomSource, only what this mod calls.
 package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) { return random.nextInt(bound); }
-			@Override
 			public float nextFloat() { return random.nextFloat(); }
-			@Override
 			public double nextDouble() { return random.nextDouble(); }
-			@Override
 			public double nextGaussian() { return random.nextGaussian(); }
 		};
 	}
-	int nextInt(int bound);
 	float nextFloat();
 	double nextDouble();
 	double nextGaussian();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DifficultyInstance, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DifficultyInstance, only what this mod calls.
 package net.minecraft.world;
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

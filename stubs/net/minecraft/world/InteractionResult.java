@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's InteractionResult, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's InteractionResult, only what this mod calls.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL

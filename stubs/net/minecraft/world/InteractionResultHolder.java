@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's InteractionResultHolder, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's InteractionResultHolder, only what this mod calls.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ModLoader, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's ModLoader, only what this mod calls.
 package net.neoforged.fml;
 import java.io.*;
 import java.net.*;
@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -30,40 +29,34 @@ public final class ModLoader {
 		for (String name : listResources(modPackage.replace('.', '/') + "/"))
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		for (Class<?> modClass : classes) {
-			Mod mod = modClass.getAnnotation(Mod.class);
-			if (mod != null) {
-				MOD_IDS.add(mod.value());
+		for (Class<?> modClass : classes)
+			if (modClass.isAnnotationPresent(Mod.class)) {
+				MOD_IDS.add(modClass.getAnnotation(Mod.class).value());
 				modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-		}
-		for (Class<?> subscriber : classes) {
-			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null)
-				(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		}
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
-			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
-		EntityAttributeCreationEvent attributes = modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
-		DefaultAttributes.SUPPLIERS.putAll(attributes.getAttributes());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		modBus.post(new RegisterClientExtensionsEvent());
+		for (Class<?> subscriber : classes)
+			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
+			modBus.post(new RegisterEvent((ResourceKey) key, BuiltInRegistries.REGISTRY.get(key.location())));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine), new RegisterClientExtensionsEvent()))
+			modBus.post(event);
 		return modBus;
 	}
 	public static List<String> getModIds() { return MOD_IDS; }
 	public static List<String> listResources(String folder) throws IOException {
 		List<String> names = new ArrayList<>();
-		Enumeration<URL> urls = ModLoader.class.getClassLoader().getResources(folder);
-		while (urls.hasMoreElements()) {
-			URL url = urls.nextElement();
-			if (url.openConnection() instanceof JarURLConnection jar) { jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(folder) && !name.endsWith("/")).forEach(names::add); } else {
-				Path root = new File(url.getPath()).toPath();
-				try (Stream<Path> files = Files.walk(root)) { files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/'))); }
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder)))
+			if (url.openConnection() instanceof JarURLConnection jar) {
+				jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(folder) && !name.endsWith("/")).forEach(names::add);
+			} else {
+				Path root = Path.of(url.getPath());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/')));
+				}
 			}
-		}
+		Collections.sort(names);
 		return names;
 	}
 }

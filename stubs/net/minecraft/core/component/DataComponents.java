@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponents, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DataComponents, only what this mod calls.
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.CustomData;
 public class DataComponents {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's ParticleType, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ParticleType, only what this mod calls.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

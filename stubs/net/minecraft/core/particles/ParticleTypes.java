@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's ParticleTypes, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ParticleTypes, only what this mod calls.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType FLASH = new SimpleParticleType(false);
-	public static final SimpleParticleType LAVA = new SimpleParticleType(false);
+	public static final SimpleParticleType FLASH = new SimpleParticleType(false), LAVA = new SimpleParticleType(false);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Component, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Component, only what this mod calls.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static Component translatable(String key) { return () -> key; }
-	static Component literal(String text) { return () -> text; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's StreamDecoder, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's StreamDecoder, only what this mod calls.
 package net.minecraft.network.codec;
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's StreamEncoder, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's StreamEncoder, only what this mod calls.
 package net.minecraft.network.codec;
-@FunctionalInterface
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's EntityDataAccessor, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's EntityDataAccessor, only what this mod calls.
 package net.minecraft.network.syncher;
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

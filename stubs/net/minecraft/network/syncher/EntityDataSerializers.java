@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's EntityDataSerializers, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's EntityDataSerializers, only what this mod calls.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SynchedEntityData, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SynchedEntityData, only what this mod calls.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -7,20 +7,11 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> itemsById;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> itemsById) { this.itemsById = itemsById; }
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
-		if (!itemsById.containsKey(key))
-			throw new IllegalArgumentException("Unknown data item " + key);
-		return (T) itemsById.get(key);
-	}
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
-		itemsById.put(key, value);
-	}
+	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(itemsById.get(key), "Unknown data item"); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { itemsById.replace(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
-		public Builder(Entity entity) {
-		}
+		public Builder(Entity entity) {}
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
 			itemsById.put(key, value);
 			return this;

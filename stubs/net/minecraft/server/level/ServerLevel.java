@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's ServerLevel, only what this mod calls.
 package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -13,11 +13,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 	public MinecraftServer getServer() { return server; }
-	@Override
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(type);
-		return particleCount;
+		return count;
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DamageType, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DamageType, only what this mod calls.
 package net.minecraft.world.damagesource;
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffect, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobEffect, only what this mod calls.
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;

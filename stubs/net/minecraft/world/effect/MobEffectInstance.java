@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobEffectInstance, only what this mod calls.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
+	private final int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;

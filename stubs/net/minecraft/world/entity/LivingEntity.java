@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's LivingEntity, only what this mod calls.
 package net.minecraft.world.entity;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
@@ -18,17 +17,15 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final AttributeSupplier attributes;
 	private float health;
-	protected boolean dead;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = getMaxHealth();
+		attributes = DefaultAttributes.getSupplier(type);
+		health = getMaxHealth();
 	}
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes != null && attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.value().getDefaultValue(); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	@Override
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -36,24 +33,18 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(getSlotForHand(hand), stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-		if (!level.isClientSide())
-			for (FoodProperties.PossibleEffect effect : foodProperties.effects())
-				if (random.nextFloat() < effect.probability())
-					addEffect(effect.effect());
+		for (FoodProperties.PossibleEffect effect : foodProperties.effects())
+			if (!level.isClientSide() && random.nextFloat() < effect.probability())
+				addEffect(effect.effect());
 		food.shrink(1);
 		return food;
 	}
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive())
 			return false;
@@ -61,16 +52,14 @@ public abstract class LivingEntity extends Entity {
 		if (event.isCanceled())
 			return false;
 		setHealth(health - event.getAmount());
-		SoundEvent sound = health > 0 ? getHurtSound(source) : getDeathSound();
+		SoundEvent sound = isAlive() ? getHurtSound(source) : getDeathSound();
 		if (sound != null)
 			level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.HOSTILE, 1, 1);
-		if (health <= 0 && !dead)
+		if (!isAlive())
 			die(source);
 		return true;
 	}
-	public void die(DamageSource source) { dead = true; }
-	@Nullable
+	public void die(DamageSource source) {}
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
-	@Nullable
 	protected SoundEvent getDeathSound() { return null; }
 }

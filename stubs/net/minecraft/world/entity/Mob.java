@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's Mob, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Mob, only what this mod calls.
 package net.minecraft.world.entity;
-import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.*;
@@ -8,26 +7,19 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (!level.isClientSide())
-			registerGoals();
+		registerGoals();
 	}
-	protected void registerGoals() {
-	}
+	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16); }
-	@Nullable
 	public LivingEntity getTarget() { return target; }
-	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
-	@Nullable
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) { return spawnGroupData; }
+	public void setTarget(LivingEntity target) { this.target = target; }
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) { return spawnGroupData; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-	@Nullable
 	protected SoundEvent getAmbientSound() { return null; }
-	@Override
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide() && isAlive()) {

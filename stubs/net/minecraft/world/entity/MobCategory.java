@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobCategory, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MobCategory, only what this mod calls.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

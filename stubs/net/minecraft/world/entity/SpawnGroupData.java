@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SpawnGroupData, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SpawnGroupData, only what this mod calls.
 package net.minecraft.world.entity;
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

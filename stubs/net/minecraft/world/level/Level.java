@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Level, only what this mod calls.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
@@ -28,55 +28,39 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private BlockPos spawnPos = BlockPos.ZERO;
-	private final WritableLevelData levelData = new WritableLevelData() {
-		@Override
-		public BlockPos getSpawnPos() { return spawnPos; }
-		@Override
-		public void setSpawn(BlockPos pos, float angle) { spawnPos = pos; }
-	};
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-	@Override
-	public WritableLevelData getLevelData() { return levelData; }
-	@Override
 	public RandomSource getRandom() { return random; }
-	@Override
+	public WritableLevelData getLevelData() {
+		return new WritableLevelData() {
+			public BlockPos getSpawnPos() { return spawnPos; }
+			public void setSpawn(BlockPos pos, float angle) { spawnPos = pos; }
+		};
+	}
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = getBlockState(pos);
-		blocks.put(pos.immutable(), state);
-		state.onPlace(this, pos, oldState, false);
+		BlockState old = getBlockState(pos);
+		blocks.put(pos, state);
+		state.onPlace(this, pos, old, false);
 		return true;
 	}
-	@Override
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).is(Blocks.AIR); }
 	public Iterable<Entity> getAllEntities() { return entities; }
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-	@Override
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entityClass.isInstance(entity) && entity.level() == this && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
-				found.add(entityClass.cast(entity));
-		return found;
+		return entities.stream().filter(e -> entityClass.isInstance(e) && e.level() == this && !e.isRemoved() && e.getBoundingBox().intersects(area)).map(entityClass::cast).filter(filter).toList();
 	}
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : List.copyOf(entities))
 			if (entity.level() == this && !entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 				entity.tick();
 		entities.removeIf(entity -> entity.level() != this || entity.isRemoved());

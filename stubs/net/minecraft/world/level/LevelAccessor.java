@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's LevelAccessor, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's LevelAccessor, only what this mod calls.
 package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -13,8 +11,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 	LevelData getLevelData();
-	RandomSource getRandom();
-	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	boolean isEmptyBlock(BlockPos pos);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);

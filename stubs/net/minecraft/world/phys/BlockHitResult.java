@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.21.1's BlockHitResult, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's BlockHitResult, only what this mod calls.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
+	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+	private final BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this.location = location;
 		this.direction = direction;
-		this.blockPos = blockPos;
+		this.pos = pos;
 	}
+	public Vec3 getLocation() { return location; }
 	public Direction getDirection() { return direction; }
-	public BlockPos getBlockPos() { return blockPos; }
+	public BlockPos getBlockPos() { return pos; }
 }

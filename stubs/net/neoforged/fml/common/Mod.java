@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.1's Mod, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's Mod, only what this mod calls.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }

@@ -1,14 +1,15 @@
-// Stand-in for NeoForge 21.1's EntityCapability, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's EntityCapability, only what this mod calls.
 package net.neoforged.neoforge.capabilities;
-import javax.annotation.Nullable;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.neoforged.neoforge.items.wrapper.EntityEquipmentInvWrapper;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
-	private EntityCapability(ResourceLocation name) { this.name = name; }
-	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new EntityCapability<>(name); }
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public T getCapability(Entity entity, @Nullable C context) { return this == Capabilities.ItemHandler.ENTITY && entity instanceof LivingEntity living ? (T) new EntityEquipmentInvWrapper(living) : null; }
+	EntityCapability() {}
+	public T getCapability(Entity entity, C context) {
+		return this != Capabilities.ItemHandler.ENTITY || !(entity instanceof LivingEntity living) ? null : (T) new IItemHandlerModifiable() {
+			public int getSlots() { return 6; }
+			public ItemStack getStackInSlot(int slot) { return living.getItemBySlot(EquipmentSlot.values()[slot]); }
+			public void setStackInSlot(int slot, ItemStack stack) { living.setItemSlot(EquipmentSlot.values()[slot], stack); }
+		};
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredBlock, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's DeferredBlock, only what this mod calls.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override
 	public Item asItem() { return get().asItem(); }
 }

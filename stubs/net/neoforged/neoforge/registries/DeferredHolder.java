@@ -1,23 +1,18 @@
-// Stand-in for NeoForge 21.1's DeferredHolder, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's DeferredHolder, only what this mod calls.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
-	@Override
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-	@Override
 	public boolean is(ResourceKey<R> key) { return this.key == key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's RegisterEvent, only what this mod calls.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
@@ -11,11 +11,8 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 		this.registry = registry;
 	}
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
 			((MappedRegistry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
 	}
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation, holding only what this mod calls.
+// Stand-in for GeckoLib 4's RawAnimation, only what this mod calls.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public final class RawAnimation {

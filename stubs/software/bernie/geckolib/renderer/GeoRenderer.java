@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoRenderer, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoRenderer, only what this mod calls.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;

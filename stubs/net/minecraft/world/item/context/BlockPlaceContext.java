@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPlaceContext, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's BlockPlaceContext, only what this mod calls.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PressurePlateBlock, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's PressurePlateBlock, only what this mod calls.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SavedData, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's SavedData, only what this mod calls.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;
@@ -6,9 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { setDirty(true); }
-	public void setDirty(boolean dirty) { this.dirty = dirty; }
+	public void setDirty() { dirty = true; }
 	public boolean isDirty() { return dirty; }
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
-	}
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's DimensionDataStorage, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's DimensionDataStorage, only what this mod calls.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> factory.constructor().get()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent, only what this mod calls.
 package net.neoforged.neoforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;
@@ -11,5 +11,4 @@ public class EntityAttributeCreationEvent extends Event {
 		if (this.map.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() { return map; }
 }

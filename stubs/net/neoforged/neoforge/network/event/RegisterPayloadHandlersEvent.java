@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1's RegisterPayloadHandlersEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's RegisterPayloadHandlersEvent, only what this mod calls.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.1's IPayloadContext, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IPayloadContext, only what this mod calls.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
-	Player player();
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21.1's IPayloadHandler, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IPayloadHandler, only what this mod calls.
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-@FunctionalInterface
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

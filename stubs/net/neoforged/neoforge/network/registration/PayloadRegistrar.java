@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PayloadRegistrar, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's PayloadRegistrar, only what this mod calls.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -7,12 +7,9 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, ClientPayload<?>> CLIENTBOUND = new HashMap<>();
-	public PayloadRegistrar(String version) {
-	}
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		CLIENTBOUND.put(type, new ClientPayload<>(reader, handler));
 		return this;
 	}
-	public record ClientPayload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-	}
+	public record ClientPayload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
 }

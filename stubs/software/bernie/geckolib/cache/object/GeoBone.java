@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoBone, holding only what this mod calls.
+// Stand-in for GeckoLib 4's GeoBone, only what this mod calls.
 package software.bernie.geckolib.cache.object;
 public class GeoBone {
 	private final String name;

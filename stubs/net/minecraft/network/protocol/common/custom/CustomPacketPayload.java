@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's CustomPacketPayload, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's CustomPacketPayload, only what this mod calls.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's AttributeSupplier, only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -6,12 +6,7 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Goal, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's Goal, only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean canUse();
-	public void tick() {
-	}
+	public void tick() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's GoalSelector, only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

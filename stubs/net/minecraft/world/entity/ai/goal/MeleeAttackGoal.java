@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.21.1's MeleeAttackGoal, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's MeleeAttackGoal, only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private int ticksUntilNextAttack;
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
-	@Override
-	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
-	}
-	@Override
+	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 	public void tick() {
-		LivingEntity target = mob.getTarget();
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		double reach = mob.getBbWidth() * 2.0F * mob.getBbWidth() * 2.0F + target.getBbWidth();
-		if (ticksUntilNextAttack == 0 && mob.distanceToSqr(target) <= reach) {
+		if (--ticksUntilNextAttack <= 0 && mob.distanceToSqr(mob.getTarget()) <= Math.pow(mob.getBbWidth() * 2, 2) + mob.getTarget().getBbWidth()) {
 			ticksUntilNextAttack = 20;
-			mob.doHurtTarget(target);
+			mob.doHurtTarget(mob.getTarget());
 		}
 	}
 }

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.21.1's RangedAttackGoal, holding only what this mod calls.
+// Stand-in for Minecraft 1.21.1's RangedAttackGoal, only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final RangedAttackMob rangedAttackMob;
 	private final int attackInterval;
 	private final float attackRadiusSqr;
 	private int attackTime = -1;
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-		this.rangedAttackMob = rangedAttackMob;
-		this.mob = (Mob) rangedAttackMob;
+		mob = (Mob) rangedAttackMob;
 		this.attackInterval = attackInterval;
-		this.attackRadiusSqr = attackRadius * attackRadius;
+		attackRadiusSqr = attackRadius * attackRadius;
 	}
-	@Override
-	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
-	}
-	@Override
+	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 	public void tick() {
-		LivingEntity target = mob.getTarget();
-		if (--attackTime == 0 && mob.distanceToSqr(target) <= attackRadiusSqr) {
-			rangedAttackMob.performRangedAttack(target, 1);
+		if (--attackTime == 0 && mob.distanceToSqr(mob.getTarget()) <= attackRadiusSqr)
+			((RangedAttackMob) mob).performRangedAttack(mob.getTarget(), 1);
+		if (attackTime <= 0)
 			attackTime = attackInterval;
-		} else if (attackTime <= 0) { attackTime = attackInterval; }
 	}
 }

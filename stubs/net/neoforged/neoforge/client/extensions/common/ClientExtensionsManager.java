@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ClientExtensionsManager, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's ClientExtensionsManager, only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IClientItemExtensions, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's IClientItemExtensions, only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
