@@ -6,6 +6,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
 	public BlockPos relative(Direction d) { return new BlockPos(getX + d.getStepX(), getY + d.getStepY(), getZ + d.getStepZ()); }
 	public BlockPos above() { return relative(Direction.UP); }
-	public BlockPos below() { return relative(Direction.DOWN); }
-	public BlockPos immutable() { return this; }
 }

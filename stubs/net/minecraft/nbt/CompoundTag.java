@@ -3,18 +3,13 @@ package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
-	public void putString(String k, String v) { tags.put(k, v); }
-	public String getString(String k) { return tags.get(k) instanceof String s ? s : ""; }
-	public void putDouble(String k, double v) { tags.put(k, v); }
-	public double getDouble(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
-	public void putInt(String k, int v) { tags.put(k, v); }
-	public int getInt(String k) { return tags.get(k) instanceof Number n ? n.intValue() : 0; }
-	public boolean contains(String k) { return tags.containsKey(k); }
-	public boolean isEmpty() { return tags.isEmpty(); }
-	public Set<String> getAllKeys() { return tags.keySet(); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
+	public void putDouble(String key, double value) { tags.put(key, value); }
+	public double getDouble(String key) { return tags.get(key) instanceof Double value ? value : 0; }
 	public CompoundTag copy() {
-		CompoundTag t = new CompoundTag();
-		t.tags.putAll(tags);
-		return t;
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
 	}
 }

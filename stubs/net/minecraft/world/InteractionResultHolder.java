@@ -7,9 +7,6 @@ public class InteractionResultHolder<T> {
 		result = r;
 		object = o;
 	}
-	public InteractionResult getResult() { return result; }
-	public T getObject() { return object; }
 	public static <T> InteractionResultHolder<T> success(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-	public static <T> InteractionResultHolder<T> fail(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
 }

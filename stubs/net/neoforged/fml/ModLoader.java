@@ -4,7 +4,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
@@ -47,15 +46,12 @@ public final class ModLoader {
 	public static List<String> getModIds() { return MOD_IDS; }
 	public static List<String> listResources(String folder) throws IOException {
 		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder)))
-			if (url.openConnection() instanceof JarURLConnection jar) {
-				jar.getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(folder) && !name.endsWith("/")).forEach(names::add);
-			} else {
-				Path root = Path.of(url.getPath());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/')));
-				}
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
+			Path root = Path.of(url.getPath());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).forEach(file -> names.add(folder + root.relativize(file).toString().replace(File.separatorChar, '/')));
 			}
+		}
 		Collections.sort(names);
 		return names;
 	}

@@ -14,6 +14,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity getEntity() { return causingEntity; }
-	public Entity getDirectEntity() { return directEntity; }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21.1's MobEffect, only what this mod calls.
 package net.minecraft.world.effect;
 public class MobEffect {
-	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

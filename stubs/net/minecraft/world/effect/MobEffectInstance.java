@@ -11,6 +11,5 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 }

@@ -28,7 +28,6 @@ public class Item implements ItemLike {
 		int durability;
 		FoodProperties food;
 		public Properties durability(int d) { durability = d; return this; }
-		public Properties stacksTo(int n) { return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
 		public Properties attributes(ItemAttributeModifiers a) { return this; }
 	}

@@ -5,7 +5,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; }
-	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
 	protected AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;

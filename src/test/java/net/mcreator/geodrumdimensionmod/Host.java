@@ -1,17 +1,12 @@
 package net.mcreator.geodrumdimensionmod;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 import net.neoforged.fml.ModLoader;
 
 class Host {
@@ -20,17 +15,22 @@ class Host {
 		return new MinecraftServer();
 	}
 
+	static ServerLevel level() throws Exception {
+		return server().overworld();
+	}
+
 	static <T> List<T> all(Level level, Class<T> type) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : level.getAllEntities())
+		level.getAllEntities().forEach(entity -> {
 			if (type.isInstance(entity))
 				found.add(type.cast(entity));
+		});
 		return found;
 	}
 
-	static <T extends Entity> T add(Level level, EntityType<T> type, double x, double y, double z) {
-		T entity = type.create(level);
-		entity.setPos(x, y, z);
+	static <T extends Entity> T add(Level level, Object type, double x, double z) {
+		T entity = ((EntityType<T>) ((java.util.function.Supplier<?>) type).get()).create(level);
+		entity.setPos(x, 0, z);
 		level.addFreshEntity(entity);
 		return entity;
 	}

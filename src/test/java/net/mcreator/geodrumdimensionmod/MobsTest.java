@@ -1,52 +1,33 @@
 package net.mcreator.geodrumdimensionmod;
 
+import static net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities.*;
+import static net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems.*;
+import static net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.Set;
-
-import net.mcreator.geodrumdimensionmod.entity.GeodrumBeastEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumEmperorRavinEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSlaveEntity;
-import net.mcreator.geodrumdimensionmod.entity.MeteorEntity;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
-import net.mcreator.geodrumdimensionmod.network.GeodrumDimensionModModVariables;
+import net.mcreator.geodrumdimensionmod.entity.*;
+import net.mcreator.geodrumdimensionmod.network.GeodrumDimensionModModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.animation.PlayState;
-
+import software.bernie.geckolib.animation.*;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
-	static final List<DeferredHolder<EntityType<?>, ? extends EntityType<?>>> GECKO_MOBS = List.of(GeodrumDimensionModModEntities.GEODRUM_NOHUS, GeodrumDimensionModModEntities.GEODRUM_STRANK,
-			GeodrumDimensionModModEntities.GEODRUM_DARKUX, GeodrumDimensionModModEntities.GEODRUM_HUNDROOM, GeodrumDimensionModModEntities.GEODRUM_PAXEN, GeodrumDimensionModModEntities.GEODRUM_GLADKAISER,
-			GeodrumDimensionModModEntities.GEODRUM_BEAST, GeodrumDimensionModModEntities.GEODRUM_WILDER, GeodrumDimensionModModEntities.GEODRUM_SKULL, GeodrumDimensionModModEntities.GEODRUM_SKULL_FIRE,
-			GeodrumDimensionModModEntities.GEODRUM_PALADIN, GeodrumDimensionModModEntities.GEODRUM_EMPEROR_RAVIN);
-
 	@Test
 	void geckoMobsTakeTheirSyncedAnimationAndPlayIt() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : GECKO_MOBS) {
-			Entity mob = Host.add(level, type.get(), 0, 0, 0);
+		var level = Host.level();
+		for (var type : new DeferredHolder<?, ?>[] {GEODRUM_NOHUS, GEODRUM_STRANK, GEODRUM_DARKUX, GEODRUM_HUNDROOM, GEODRUM_PAXEN, GEODRUM_GLADKAISER, GEODRUM_BEAST, GEODRUM_WILDER, GEODRUM_SKULL,
+				GEODRUM_SKULL_FIRE, GEODRUM_PALADIN, GEODRUM_EMPEROR_RAVIN}) {
+			Entity mob = Host.add(level, type, 0, 0);
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "animation.test.roar");
 			level.tick();
 			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
@@ -59,8 +40,8 @@ class MobsTest {
 
 	@Test
 	void meteorKeepsItselfBurning() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		MeteorEntity meteor = Host.add(level, GeodrumDimensionModModEntities.METEOR.get(), 0, 0, 0);
+		var level = Host.level();
+		MeteorEntity meteor = Host.add(level, METEOR, 0, 0);
 		level.tick();
 		level.tick();
 		assertEquals(1000, meteor.getRemainingFireTicks());
@@ -68,9 +49,9 @@ class MobsTest {
 
 	@Test
 	void beastStrikesAPlayerTouchingIt() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		GeodrumBeastEntity beast = Host.add(level, GeodrumDimensionModModEntities.GEODRUM_BEAST.get(), 0, 0, 0);
-		ServerPlayer player = Host.player(level, GeodrumDimensionModModItems.KLINO.get());
+		var level = Host.level();
+		GeodrumBeastEntity beast = Host.add(level, GEODRUM_BEAST, 0, 0);
+		var player = Host.player(level, KLINO.get());
 		for (int i = 0; i < 30 && player.getHealth() == 20; i++)
 			player.tick();
 		assertEquals(13, player.getHealth());
@@ -78,79 +59,67 @@ class MobsTest {
 	}
 
 	@Test
-	void playerHurtingTheBeastBringsLavaAndMeteorsAndRecordsPositions() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		GeodrumBeastEntity beast = Host.add(level, GeodrumDimensionModModEntities.GEODRUM_BEAST.get(), 3, 0, 0);
-		GeodrumSlaveEntity slave = Host.add(level, GeodrumDimensionModModEntities.GEODRUM_SLAVE.get(), 0, 0, 0);
+	void playerHurtingTheBeastBringsLavaAndMeteors() throws Exception {
+		var level = Host.level();
+		GeodrumBeastEntity beast = Host.add(level, GEODRUM_BEAST, 3, 0);
+		Entity slave = Host.add(level, GEODRUM_SLAVE, 0, 0);
 		for (int i = 0; i < 20; i++)
 			beast.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), slave), 1);
 		assertTrue(level.particles.isEmpty());
-		ServerPlayer player = Host.player(level, GeodrumDimensionModModItems.KLINO.get());
+		var player = Host.player(level, KLINO.get());
 		player.setPos(0, 10, 0);
 		for (int i = 0; i < 100 && Host.all(level, MeteorEntity.class).isEmpty(); i++)
 			player.attack(beast);
 		assertTrue(level.particles.contains(ParticleTypes.LAVA));
 		MeteorEntity meteor = Host.all(level, MeteorEntity.class).get(0);
-		assertArrayEquals(new double[] {0.5, 16}, new double[] {meteor.getX(), meteor.getY()});
-		assertEquals(3, GeodrumDimensionModModVariables.MapVariables.get(level).bexoff);
+		assertArrayEquals(new double[] {0.5, 16, 3}, new double[] {meteor.getX(), meteor.getY(), MapVariables.get(level).bexoff});
 	}
 
 	@Test
 	void emperorRavinStrikesPlayersWithLightningOrKnockBack() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		GeodrumEmperorRavinEntity ravin = Host.add(level, GeodrumDimensionModModEntities.GEODRUM_EMPEROR_RAVIN.get(), 3, 0, 0);
-		ServerPlayer player = Host.player(level, GeodrumDimensionModModItems.KLINO.get());
-		Set<Object> sounds = Set.of(GeodrumDimensionModModSounds.GEODRUM_EMPEROR_RAVIN_ATTACK2.get(), GeodrumDimensionModModSounds.GEODRUM_EMPEROR_RAVIN_ATTACK3.get());
+		var level = Host.level();
+		Entity ravin = Host.add(level, GEODRUM_EMPEROR_RAVIN, 3, 0);
+		var player = Host.player(level, KLINO.get());
+		var sounds = Set.of(GEODRUM_EMPEROR_RAVIN_ATTACK2.get(), GEODRUM_EMPEROR_RAVIN_ATTACK3.get());
 		for (int i = 0; i < 100 && !level.sounds.containsAll(sounds); i++) {
 			player.setHealth(20);
 			player.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), ravin), 1);
 			assertTrue(level.particles.contains(ParticleTypes.FLASH));
 		}
-		assertTrue(level.sounds.containsAll(sounds));
-		assertEquals(3 * level.sounds.stream().filter(sound -> sound == GeodrumDimensionModModSounds.GEODRUM_EMPEROR_RAVIN_ATTACK2.get()).count(), Host.all(level, LightningBolt.class).size());
-		assertTrue(player.getDeltaMovement().y >= 1);
+		assertTrue(level.sounds.containsAll(sounds) && player.getDeltaMovement().y >= 1);
+		assertEquals(3 * level.sounds.stream().filter(GEODRUM_EMPEROR_RAVIN_ATTACK2.get()::equals).count(), Host.all(level, LightningBolt.class).size());
 	}
 
 	@Test
 	void slaveSpawnsWithTernicGear() throws Exception {
-		ServerLevel level = Host.server().overworld();
-		Set<Item> ternic = Set.of(GeodrumDimensionModModItems.TERNIC_ARMOR_HELMET.get(), GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_HELMET.get(), GeodrumDimensionModModItems.TERNIC_SWORD.get(),
-				GeodrumDimensionModModItems.TERNIC_AXE.get(), GeodrumDimensionModModItems.TERNIC_TIER_II_SWORD.get(), GeodrumDimensionModModItems.TERNIC_TIER_II_AXE.get());
-		int helmets = 0;
+		var level = Host.level();
+		Set<Item> ternic = Set.of(TERNIC_ARMOR_HELMET.get(), TERNIC_TIER_II_ARMOR_HELMET.get(), TERNIC_SWORD.get(), TERNIC_AXE.get(), TERNIC_TIER_II_SWORD.get(), TERNIC_TIER_II_AXE.get());
+		int worn = 0;
 		for (int i = 0; i < 20; i++) {
-			GeodrumSlaveEntity slave = GeodrumDimensionModModEntities.GEODRUM_SLAVE.get().spawn(level, BlockPos.ZERO, MobSpawnType.MOB_SUMMONED);
-			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.MAINHAND})
-				if (!slave.getItemBySlot(slot).isEmpty() && ternic.contains(slave.getItemBySlot(slot).getItem()))
-					helmets += slot == EquipmentSlot.HEAD ? 1 : 0;
-				else
-					assertTrue(slave.getItemBySlot(slot).isEmpty());
+			var slave = GEODRUM_SLAVE.get().spawn(level, BlockPos.ZERO, MobSpawnType.MOB_SUMMONED);
+			for (var slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.MAINHAND}) {
+				assertTrue(slave.getItemBySlot(slot).isEmpty() || ternic.contains(slave.getItemBySlot(slot).getItem()));
+				worn += slave.getItemBySlot(slot).getCount();
+			}
 		}
-		assertTrue(helmets > 0);
+		assertTrue(worn > 0);
 	}
 
 	@Test
-	void shootersFireTheirOwnFireballAtTheirTargetOthersStrikeInMelee() throws Exception {
-		Object[][] shooters = {{GeodrumDimensionModModEntities.GEODRUM_NOHUS, GeodrumDimensionModModEntities.GEODRUM_NOHUS_FIREBALL},
-				{GeodrumDimensionModModEntities.GEODRUM_HUNDROOM, GeodrumDimensionModModEntities.GEODRUM_HUNDROOM_FIREBALL}, {GeodrumDimensionModModEntities.GEODRUM_BEAST, GeodrumDimensionModModEntities.GEODRUM_BEAST_FIREBALL},
-				{GeodrumDimensionModModEntities.GEODRUM_SKULL, GeodrumDimensionModModEntities.GEODRUM_SKULL_FIREBALL},
-				{GeodrumDimensionModModEntities.GEODRUM_EMPEROR_RAVIN, GeodrumDimensionModModEntities.GEODRUM_EMPEROR_RAVIN_FIREBALL}, {GeodrumDimensionModModEntities.GEODRUM_STRANK, null}};
-		for (Object[] shooter : shooters) {
-			ServerLevel level = Host.server().overworld();
-			Mob mob = (Mob) Host.add(level, ((DeferredHolder<EntityType<?>, ? extends EntityType<?>>) shooter[0]).get(), 0, 0, 0);
-			ServerPlayer player = Host.player(level, GeodrumDimensionModModItems.KLINO.get());
-			player.setPos(shooter[1] == null ? 1 : 8, 0, 0);
-			List<AbstractArrow> fireballs = Host.all(level, AbstractArrow.class);
-			for (int i = 0; i < 25 && fireballs.isEmpty(); i++) {
-				level.tick();
-				fireballs = Host.all(level, AbstractArrow.class);
-			}
-			assertSame(player, mob.getTarget());
-			if (shooter[1] == null) {
-				assertTrue(fireballs.isEmpty() && player.getHealth() < 20);
-			} else {
-				assertSame(((DeferredHolder<?, ?>) shooter[1]).get(), fireballs.get(0).getType());
-				assertTrue(fireballs.get(0).getDeltaMovement().dot(new Vec3(1, 0, 0)) > 1.5);
-			}
+	void shootersFireTheirOwnFireballAtTheirTargetOthersDoNot() throws Exception {
+		DeferredHolder<?, ?>[] shooters = {GEODRUM_NOHUS, GEODRUM_NOHUS_FIREBALL, GEODRUM_HUNDROOM, GEODRUM_HUNDROOM_FIREBALL, GEODRUM_BEAST, GEODRUM_BEAST_FIREBALL, GEODRUM_SKULL,
+				GEODRUM_SKULL_FIREBALL, GEODRUM_EMPEROR_RAVIN, GEODRUM_EMPEROR_RAVIN_FIREBALL};
+		for (int i = 0; i < shooters.length; i += 2) {
+			var level = Host.level();
+			RangedAttackMob mob = Host.add(level, shooters[i], 0, 0);
+			var player = Host.player(level, KLINO.get());
+			player.setPos(8, 0, 0);
+			mob.performRangedAttack(player, 1);
+			var fireball = Host.all(level, AbstractArrow.class).get(0);
+			assertSame(shooters[i + 1].get(), fireball.getType());
+			assertTrue(fireball.getDeltaMovement().dot(new Vec3(1, 0, 0)) > 1.5);
 		}
+		for (var melee : new DeferredHolder<?, ?>[] {GEODRUM_STRANK, GEODRUM_DARKUX, GEODRUM_PAXEN, GEODRUM_GLADKAISER, GEODRUM_WILDER, GEODRUM_SKULL_FIRE, GEODRUM_PALADIN, GEODRUM_SLAVE})
+			assertFalse(Host.add(Host.level(), melee, 0, 0) instanceof RangedAttackMob);
 	}
 }

@@ -5,13 +5,7 @@ import java.util.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay, int color) {}
 	public static class Cube {}
 }

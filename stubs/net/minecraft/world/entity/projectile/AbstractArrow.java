@@ -17,9 +17,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 	public void tick() {
 		super.tick();
-		Vec3 from = position(), to = from.add(getDeltaMovement());
-		level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(1), e -> e != getOwner() && e.isAlive() && e.getBoundingBox().inflate(0.3).clip(from, to).isPresent()).stream()
-				.min((a, b) -> Double.compare(a.distanceToSqr(from), b.distanceToSqr(from))).ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> moveTo(to));
+		Vec3 to = position().add(getDeltaMovement());
+		level().getEntitiesOfClass(LivingEntity.class, new AABB(position(), to), e -> e != getOwner()).stream().findFirst().ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> moveTo(to));
 	}
 	protected void onHitEntity(EntityHitResult result) {
 		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage));

@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;
-	private CustomData(CompoundTag t) { tag = t; }
-	public static CustomData of(CompoundTag t) { return new CustomData(t.copy()); }
+	private CustomData(CompoundTag tag) { this.tag = tag; }
 	public CompoundTag copyTag() { return tag.copy(); }
-	public boolean isEmpty() { return tag.isEmpty(); }
-	public static void update(DataComponentType<CustomData> type, ItemStack s, Consumer<CompoundTag> f) {
-		CompoundTag t = s.getOrDefault(type, EMPTY).copyTag();
-		f.accept(t);
-		s.set(type, t.isEmpty() ? null : of(t));
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		stack.set(type, new CustomData(tag));
 	}
 }

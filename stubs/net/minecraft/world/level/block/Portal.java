@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.DimensionTransition;
 public interface Portal {
-	default int getPortalTransitionTime(ServerLevel l, Entity e) { return 0; }
 	@Nullable
 	DimensionTransition getPortalDestination(ServerLevel l, Entity e, BlockPos pos);
 }

@@ -10,7 +10,4 @@ public abstract class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics, partialTick); }
 	}
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics, partialTick); }
-	}
 }

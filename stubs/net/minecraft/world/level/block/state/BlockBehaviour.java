@@ -12,7 +12,6 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties p) { properties = p; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
 	protected void onPlace(BlockState s, Level l, BlockPos pos, BlockState old, boolean moving) {}
 	protected void entityInside(BlockState s, Level l, BlockPos pos, Entity e) {}
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos pos, Player p, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -23,18 +22,16 @@ public abstract class BlockBehaviour {
 	protected BlockState rotate(BlockState s, Rotation r) { return s; }
 	protected BlockState mirror(BlockState s, Mirror m) { return s; }
 	public static class Properties {
-		float destroyTime;
-		ToIntFunction<BlockState> light = s -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType s) { return this; }
-		public Properties strength(float destroyTime, float resistance) { this.destroyTime = destroyTime; return this; }
+		public Properties strength(float destroyTime, float resistance) { return this; }
 		public Properties strength(float f) { return strength(f, f); }
 		public Properties instabreak() { return strength(0); }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
 		public Properties forceSolidOn() { return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> f) { light = f; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> f) { return this; }
 		public Properties isRedstoneConductor(StatePredicate p) { return this; }
 	}
 	public interface StatePredicate {

@@ -33,7 +33,6 @@ public class BlockState {
 	}
 	public BlockState rotate(Rotation r) { return block.rotate(this, r); }
 	public BlockState mirror(Mirror m) { return block.mirror(this, m); }
-	public int getLightEmission() { return block.properties.light.applyAsInt(this); }
 	public void onPlace(Level l, BlockPos pos, BlockState old, boolean moving) { block.onPlace(this, l, pos, old, moving); }
 	public void entityInside(Level l, BlockPos pos, Entity e) { block.entityInside(this, l, pos, e); }
 	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult hit) { return block.useWithoutItem(this, l, hit.getBlockPos(), p, hit); }
