@@ -1,15 +1,8 @@
 package net.mcreator.geodrumdimensionmod;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModBlocks;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModMobEffects;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModParticleTypes;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModTabs;
+import net.mcreator.geodrumdimensionmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,8 +1,6 @@
 package net.mcreator.geodrumdimensionmod.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GeodrumAbandonedFortressBricksStairsBlock extends StairBlock {

@@ -1,21 +1,15 @@
 package net.mcreator.geodrumdimensionmod.block;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModBlocks;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModParticleTypes;
+import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.portal.DimensionTransition;
 
 public class GeodrumDimensionPortalBlock extends Block implements Portal {

@@ -2,10 +2,8 @@ package net.mcreator.geodrumdimensionmod.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GeodrumGladkaiserPalaceBricksSpawnBlock extends Block {
 	public GeodrumGladkaiserPalaceBricksSpawnBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.geodrumdimensionmod.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RemWoodBlock extends RotatedPillarBlock {

@@ -3,8 +3,7 @@ package net.mcreator.geodrumdimensionmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

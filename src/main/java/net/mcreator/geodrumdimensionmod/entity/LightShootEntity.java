@@ -2,13 +2,10 @@ package net.mcreator.geodrumdimensionmod.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
+import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

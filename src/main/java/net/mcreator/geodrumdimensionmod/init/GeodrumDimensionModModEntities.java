@@ -1,43 +1,12 @@
 package net.mcreator.geodrumdimensionmod.init;
 
-import net.mcreator.geodrumdimensionmod.entity.GeodrumBeastEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumBeastFireballEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumDarkuxEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumEmperorRavinEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumEmperorRavinFireballEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumGladkaiserEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumGladkaiserSlaveEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumGlovePEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumHundroomEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumHundroomFireballEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumNohusEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumNohusFireballEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumPaladinEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumPaxenEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumPowerForceEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSkullEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSkullFireEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSkullFireballEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSlaveEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumStrankEntity;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumWilderEntity;
-import net.mcreator.geodrumdimensionmod.entity.LightShootEntity;
-import net.mcreator.geodrumdimensionmod.entity.MeteorEntity;
-import net.mcreator.geodrumdimensionmod.entity.RefieEntity;
-import net.mcreator.geodrumdimensionmod.entity.Ring1Entity;
-import net.mcreator.geodrumdimensionmod.entity.Ring2Entity;
-import net.mcreator.geodrumdimensionmod.entity.Ring3Entity;
-import net.mcreator.geodrumdimensionmod.entity.Ring4Entity;
-import net.mcreator.geodrumdimensionmod.entity.SulphurEntity;
+import net.mcreator.geodrumdimensionmod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GeodrumDimensionModModEntities {

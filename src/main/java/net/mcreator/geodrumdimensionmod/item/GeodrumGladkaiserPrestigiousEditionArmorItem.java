@@ -1,13 +1,9 @@
 package net.mcreator.geodrumdimensionmod.item;
 
 import net.mcreator.geodrumdimensionmod.procedures.GGPEEffectsProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class GeodrumGladkaiserPrestigiousEditionArmorItem extends ArmorItem {

@@ -1,12 +1,10 @@
 package net.mcreator.geodrumdimensionmod.item;
 
 import net.mcreator.geodrumdimensionmod.entity.Ring1Entity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GeodrumMixusRingItem extends Item {

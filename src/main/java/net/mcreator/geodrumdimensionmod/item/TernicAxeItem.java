@@ -1,8 +1,6 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class TernicAxeItem extends AxeItem {
 	public TernicAxeItem() {

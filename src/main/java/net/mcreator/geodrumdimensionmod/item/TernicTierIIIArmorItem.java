@@ -1,8 +1,6 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class TernicTierIIIArmorItem extends ArmorItem {
 	public TernicTierIIIArmorItem(ArmorItem.Type type, Item.Properties properties) {

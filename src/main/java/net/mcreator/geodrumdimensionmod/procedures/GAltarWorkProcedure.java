@@ -1,18 +1,13 @@
 package net.mcreator.geodrumdimensionmod.procedures;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModSounds;
+import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class GAltarWorkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

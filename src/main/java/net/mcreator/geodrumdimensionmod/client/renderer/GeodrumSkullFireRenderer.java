@@ -2,20 +2,12 @@ package net.mcreator.geodrumdimensionmod.client.renderer;
 
 import net.mcreator.geodrumdimensionmod.entity.GeodrumSkullFireEntity;
 import net.mcreator.geodrumdimensionmod.entity.model.GeodrumSkullFireModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GeodrumSkullFireRenderer extends GeoEntityRenderer<GeodrumSkullFireEntity> {
 	public GeodrumSkullFireRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GeodrumSkullFireModel());
-	}
-
-	@Override
-	public RenderType getRenderType(GeodrumSkullFireEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.entityTranslucent(getTextureLocation(animatable));
 	}
 }

@@ -1,19 +1,12 @@
 package net.mcreator.geodrumdimensionmod.client.screens;
 
-import net.mcreator.geodrumdimensionmod.procedures.KillBosserVisibleProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBosses1DisplayOverlayIngameProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBosses2DisplayOverlayIngameProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBosses3DisplayOverlayIngameProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBosses4DisplayOverlayIngameProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBosses5DisplayOverlayIngameProcedure;
-import net.mcreator.geodrumdimensionmod.procedures.KillBossesBarDisplayOverlayIngameProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.EventPriority;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
