@@ -3,8 +3,8 @@ package net.mcreator.geodrumdimensionmod;
 import org.apache.logging.log4j.*;
 
 import net.mcreator.geodrumdimensionmod.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("geodrum_dimension_mod")
 public class GeodrumDimensionModMod {

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.block;
 
-import net.mcreator.geodrumdimensionmod.procedures.GeodrumDarkFlowerMobplayerCollidesWithPlantProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.mcreator.geodrumdimensionmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 

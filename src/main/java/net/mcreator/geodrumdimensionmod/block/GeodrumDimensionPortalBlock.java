@@ -1,16 +1,16 @@
 package net.mcreator.geodrumdimensionmod.block;
 
 import net.mcreator.geodrumdimensionmod.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.level.portal.*;
 
 public class GeodrumDimensionPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> LEVEL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("geodrum_dimension_mod:geodrum_dimension"));

@@ -1,8 +1,8 @@
 package net.mcreator.geodrumdimensionmod.block;
 
-import net.mcreator.geodrumdimensionmod.procedures.GeodrumGladkaiserPalaceBricksWallBlockAddedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.mcreator.geodrumdimensionmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 

@@ -1,7 +1,7 @@
 package net.mcreator.geodrumdimensionmod.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class GeodrumWilderBricksWallBlock extends WallBlock {
 	public GeodrumWilderBricksWallBlock() {

@@ -1,8 +1,8 @@
 package net.mcreator.geodrumdimensionmod.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class RemFenceGateBlock extends FenceGateBlock {
 	public RemFenceGateBlock() {

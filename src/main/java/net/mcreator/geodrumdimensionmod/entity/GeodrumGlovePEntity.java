@@ -1,13 +1,13 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 import net.mcreator.geodrumdimensionmod.init.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GeodrumGlovePEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_GLOVE.get());

@@ -1,15 +1,15 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 import net.mcreator.geodrumdimensionmod.init.*;
-import net.mcreator.geodrumdimensionmod.procedures.GeodrumPowerForceProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
+import net.mcreator.geodrumdimensionmod.procedures.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class GeodrumPowerForceEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GeodrumDimensionModModItems.GEODRUM_POWER_HAND.get());

@@ -1,12 +1,12 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModEntities;
+import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GeodrumSkullFireballEntity extends AbstractArrow {
 	public GeodrumSkullFireballEntity(EntityType<? extends GeodrumSkullFireballEntity> type, Level world) {

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import net.mcreator.geodrumdimensionmod.procedures.MeteorOnEntityTickUpdateProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class MeteorEntity extends Monster {
 	public MeteorEntity(EntityType<MeteorEntity> type, Level world) {
@@ -18,10 +18,6 @@ public class MeteorEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 10);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 6);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.mcreator.geodrumdimensionmod.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class ArmoredPillsItem extends Item {
 	public ArmoredPillsItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.procedures.EnchantedGeodrumDarkskullFoodPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.mcreator.geodrumdimensionmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EnchantedGeodrumDarkskullFoodItem extends Item {
 	public EnchantedGeodrumDarkskullFoodItem() {

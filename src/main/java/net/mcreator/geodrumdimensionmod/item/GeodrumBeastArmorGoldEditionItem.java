@@ -1,20 +1,20 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.mcreator.geodrumdimensionmod.client.renderer.GeodrumBeastArmorGoldEditionArmorRenderer;
-import net.minecraft.client.model.HumanoidModel;
+import net.mcreator.geodrumdimensionmod.client.renderer.*;
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.client.*;
+import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
 public final class GeodrumBeastArmorGoldEditionItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

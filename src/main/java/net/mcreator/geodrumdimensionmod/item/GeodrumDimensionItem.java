@@ -1,14 +1,14 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.block.GeodrumDimensionPortalBlock;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.geodrumdimensionmod.block.*;
+import net.mcreator.geodrumdimensionmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class GeodrumDimensionItem extends Item {
 	public GeodrumDimensionItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.procedures.GGPEEffectsProcedure;
+import net.mcreator.geodrumdimensionmod.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class GeodrumGladkaiserPrestigiousEditionArmorItem extends ArmorItem {
 	public GeodrumGladkaiserPrestigiousEditionArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,11 +1,11 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.entity.LightShootEntity;
+import net.mcreator.geodrumdimensionmod.entity.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class GeodrumLightforceWandItem extends Item {
 	public GeodrumLightforceWandItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.mcreator.geodrumdimensionmod.procedures.GeodrumWilderGloveLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.geodrumdimensionmod.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class GeodrumWilderGloveItem extends SwordItem {

@@ -2,16 +2,16 @@ package net.mcreator.geodrumdimensionmod.item;
 
 import java.util.*;
 
-import net.mcreator.geodrumdimensionmod.client.model.Modelhikarino_armor;
-import net.mcreator.geodrumdimensionmod.init.GeodrumDimensionModModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.mcreator.geodrumdimensionmod.client.model.*;
+import net.mcreator.geodrumdimensionmod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})

@@ -1,6 +1,6 @@
 package net.mcreator.geodrumdimensionmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RefieFigurineItem extends Item {
 	public RefieFigurineItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.geodrumdimensionmod.procedures;
 
-import net.mcreator.geodrumdimensionmod.network.GeodrumDimensionModModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.geodrumdimensionmod.network.*;
+import net.minecraft.world.level.*;
 
 public class GeodrumBossDiesProcedure {
 	public static void execute(LevelAccessor world) {

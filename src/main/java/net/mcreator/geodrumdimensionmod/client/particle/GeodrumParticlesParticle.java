@@ -1,8 +1,8 @@
 package net.mcreator.geodrumdimensionmod.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 
 public class GeodrumParticlesParticle extends TextureSheetParticle {
 	public static GeodrumParticlesParticleProvider provider(SpriteSet spriteSet) {

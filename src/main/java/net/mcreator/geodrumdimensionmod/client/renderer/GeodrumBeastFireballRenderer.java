@@ -2,12 +2,12 @@ package net.mcreator.geodrumdimensionmod.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.geodrumdimensionmod.client.model.ModelGeodrum_Hundroom_Fireball;
-import net.mcreator.geodrumdimensionmod.entity.GeodrumBeastFireballEntity;
+import net.mcreator.geodrumdimensionmod.client.model.*;
+import net.mcreator.geodrumdimensionmod.entity.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class GeodrumBeastFireballRenderer extends EntityRenderer<GeodrumBeastFireballEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("geodrum_dimension_mod:textures/entities/geodrum_beast_fireball.png");

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.client.renderer;
 
-import net.mcreator.geodrumdimensionmod.entity.GeodrumDarkuxEntity;
-import net.mcreator.geodrumdimensionmod.entity.model.GeodrumDarkuxModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.geodrumdimensionmod.entity.*;
+import net.mcreator.geodrumdimensionmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GeodrumDarkuxRenderer extends GeoEntityRenderer<GeodrumDarkuxEntity> {
 	public GeodrumDarkuxRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.client.renderer;
 
-import net.mcreator.geodrumdimensionmod.entity.GeodrumSlaveEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.geodrumdimensionmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GeodrumSlaveRenderer extends HumanoidMobRenderer<GeodrumSlaveEntity, HumanoidModel<GeodrumSlaveEntity>> {
 	public GeodrumSlaveRenderer(EntityRendererProvider.Context context) {

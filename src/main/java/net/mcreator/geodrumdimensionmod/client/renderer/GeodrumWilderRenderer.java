@@ -1,10 +1,10 @@
 package net.mcreator.geodrumdimensionmod.client.renderer;
 
-import net.mcreator.geodrumdimensionmod.entity.GeodrumWilderEntity;
-import net.mcreator.geodrumdimensionmod.entity.model.GeodrumWilderModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.geodrumdimensionmod.entity.*;
+import net.mcreator.geodrumdimensionmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GeodrumWilderRenderer extends GeoEntityRenderer<GeodrumWilderEntity> {
 	public GeodrumWilderRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,9 +1,9 @@
 package net.mcreator.geodrumdimensionmod.item.model;
 
-import net.mcreator.geodrumdimensionmod.item.GeodrumBeastArmorGoldEditionItem;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.geodrumdimensionmod.item.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class GeodrumBeastArmorGoldEditionModel extends GeoModel<GeodrumBeastArmorGoldEditionItem> {
 	@Override
