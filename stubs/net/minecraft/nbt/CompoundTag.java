@@ -7,9 +7,5 @@ public class CompoundTag implements Tag {
 	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return tags.get(key) instanceof Double value ? value : 0; }
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -8,9 +8,6 @@ public class RegistryFriendlyByteBuf {
 	private final HolderLookup.Provider registryAccess;
 	public RegistryFriendlyByteBuf(HolderLookup.Provider registryAccess) { this.registryAccess = registryAccess; }
 	public HolderLookup.Provider registryAccess() { return registryAccess; }
-	public RegistryFriendlyByteBuf writeNbt(Tag tag) {
-		contents.add(((CompoundTag) tag).copy());
-		return this;
-	}
+	public RegistryFriendlyByteBuf writeNbt(Tag tag) { contents.add(((CompoundTag) tag).copy()); return this; }
 	public CompoundTag readNbt() { return contents.remove(); }
 }

@@ -29,10 +29,7 @@ public final class ModLoader {
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class)) {
-				MOD_IDS.add(modClass.getAnnotation(Mod.class).value());
-				modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			}
+			if (modClass.isAnnotationPresent(Mod.class)) { MOD_IDS.add(modClass.getAnnotation(Mod.class).value()); modClass.getConstructor(IEventBus.class).newInstance(modBus); }
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);

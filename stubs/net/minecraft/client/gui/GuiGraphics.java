@@ -11,8 +11,5 @@ public class GuiGraphics {
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
 	public void blit(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) { blits.add(tex); }
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		strings.add(text);
-		return x;
-	}
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { strings.add(text); return x; }
 }

@@ -17,9 +17,5 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = register(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = register(Registries.PARTICLE_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = register(Registries.CREATIVE_MODE_TAB);
-	private static <T> Registry<T> register(ResourceKey<Registry<T>> key) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key);
-		REGISTRY.register((ResourceKey) key, registry);
-		return registry;
-	}
+	private static <T> Registry<T> register(ResourceKey<Registry<T>> key) { MappedRegistry<T> registry = new MappedRegistry<>(key); REGISTRY.register((ResourceKey) key, registry); return registry; }
 }

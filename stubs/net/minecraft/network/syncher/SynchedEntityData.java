@@ -12,10 +12,7 @@ public class SynchedEntityData {
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
 		public Builder(Entity entity) {}
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			itemsById.put(key, value);
-			return this;
-		}
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(itemsById); }
 	}
 }

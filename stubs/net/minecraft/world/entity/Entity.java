@@ -51,10 +51,7 @@ public abstract class Entity {
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	public float getBbWidth() { return type.getWidth(); }
 	public float getEyeHeight() { return type.getHeight() * 0.85f; }
-	public AABB getBoundingBox() {
-		double half = type.getWidth() / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
-	}
+	public AABB getBoundingBox() { double half = type.getWidth() / 2; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
 	public double distanceToSqr(Entity entity) { return distanceToSqr(entity.position); }
 	public boolean hurt(DamageSource source, float amount) { return false; }

@@ -28,11 +28,7 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> build(String key) { return new EntityType<>(this); }
 	}
 }

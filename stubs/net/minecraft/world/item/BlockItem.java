@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block b, Properties p) {
-		super(p);
-		block = b;
-		BY_BLOCK.put(b, this);
-	}
+	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
 	public Block getBlock() { return block; }
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -13,10 +13,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxDamage;
 	final FoodProperties food;
-	public Item(Properties p) {
-		maxDamage = p.durability;
-		food = p.food;
-	}
+	public Item(Properties p) { maxDamage = p.durability; food = p.food; }
 	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }

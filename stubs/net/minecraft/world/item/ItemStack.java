@@ -15,10 +15,7 @@ public final class ItemStack {
 	private int count, damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -32,10 +29,7 @@ public final class ItemStack {
 	}
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) {
-			shrink(1);
-			onBreak.accept(item);
-		}
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) { shrink(1); onBreak.accept(item); }
 	}
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (entity.level() instanceof ServerLevel level)

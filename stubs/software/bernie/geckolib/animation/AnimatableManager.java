@@ -11,9 +11,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	}
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(Arrays.asList(controllers));
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(Arrays.asList(controllers)); return this; }
 	}
 }

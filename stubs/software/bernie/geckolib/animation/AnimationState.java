@@ -6,8 +6,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; }
 	public AnimationController<T> getController() { return controller; }
-	protected AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
+	protected AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }
 }

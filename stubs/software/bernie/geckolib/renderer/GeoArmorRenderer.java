@@ -10,9 +10,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	public GeoArmorRenderer(GeoModel<T> model) {
-		super(new ModelPart(List.of(), Map.of()));
-		this.model = model;
-	}
+	public GeoArmorRenderer(GeoModel<T> model) { super(new ModelPart(List.of(), Map.of())); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

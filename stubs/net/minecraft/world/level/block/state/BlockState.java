@@ -13,10 +13,7 @@ import net.minecraft.world.phys.shapes.*;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) {
-		block = b;
-		values = v;
-	}
+	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) { block = b; values = v; }
 	public Block getBlock() { return block; }
 	public boolean is(Block b) { return block == b; }
 	public <T extends Comparable<T>> T getValue(Property<T> p) {

@@ -7,11 +7,7 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 	private final LivingEntity entity;
 	private final DamageSource source;
 	private float amount;
-	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
