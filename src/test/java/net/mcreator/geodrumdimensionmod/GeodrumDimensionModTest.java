@@ -441,7 +441,7 @@ class GeodrumDimensionModTest {
 		static GuiGraphics hud(ClientLevel level) {
 			Minecraft.getInstance().player = new LocalPlayer(level);
 			var graphics = new GuiGraphics(Minecraft.getInstance(), null);
-			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, DeltaTracker.ZERO));
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 			return graphics;
 		}
 

@@ -2,5 +2,4 @@
 package net.minecraft.client.model.geom;
 public final class PartPose {
 	public static final PartPose ZERO = new PartPose();
-	public static PartPose offset(float x, float y, float z) { return ZERO; }
 }

@@ -5,23 +5,28 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
 	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
 		setPos(owner.getX(), owner.getY() + owner.getEyeHeight() - 0.1, owner.getZ());
-		setOwner(owner);
+		this.owner = owner;
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double spread = 0.0075 * inaccuracy;
+		setDeltaMovement(new Vec3(x, y, z).normalize().add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity));
+	}
 	public void tick() {
 		super.tick();
 		Vec3 to = position().add(getDeltaMovement());
-		level().getEntitiesOfClass(LivingEntity.class, new AABB(position(), to), e -> e != getOwner()).stream().findFirst().ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> moveTo(to));
+		level().getEntitiesOfClass(LivingEntity.class, new AABB(position(), to), e -> e != owner).stream().findFirst().ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> moveTo(to));
 	}
 	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
+		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, owner), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
 		discard();
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for NeoForge 21.1's RenderGuiEvent, only what this mod calls.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-	protected RenderGuiEvent(GuiGraphics guiGraphics, DeltaTracker partialTick) { this.guiGraphics = guiGraphics; }
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics, partialTick); }
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -20,7 +20,6 @@ import software.bernie.geckolib.util.*;
 
 public class GeodrumBeastEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeodrumBeastEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeodrumBeastEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -32,11 +31,10 @@ public class GeodrumBeastEntity extends Monster implements RangedAttackMob, GeoE
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "geodrumbeast");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "geodrumbeast";
 	}
 
 	public void setAnimation(String animation) {

@@ -19,7 +19,6 @@ import software.bernie.geckolib.util.*;
 
 public class GeodrumEmperorRavinEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeodrumEmperorRavinEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeodrumEmperorRavinEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -31,11 +30,10 @@ public class GeodrumEmperorRavinEntity extends Monster implements RangedAttackMo
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "geodrumemperorravin");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "geodrumemperorravin";
 	}
 
 	public void setAnimation(String animation) {

@@ -16,7 +16,6 @@ import software.bernie.geckolib.util.*;
 
 public class GeodrumSkullEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeodrumSkullEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeodrumSkullEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -28,11 +27,10 @@ public class GeodrumSkullEntity extends Monster implements RangedAttackMob, GeoE
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "geodrum_skull");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "geodrum_skull";
 	}
 
 	public void setAnimation(String animation) {

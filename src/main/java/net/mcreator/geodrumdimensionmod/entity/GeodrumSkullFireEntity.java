@@ -16,7 +16,6 @@ import software.bernie.geckolib.util.*;
 
 public class GeodrumSkullFireEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeodrumSkullFireEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeodrumSkullFireEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -28,11 +27,10 @@ public class GeodrumSkullFireEntity extends Monster implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "geodrum_skull_fire");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "geodrum_skull_fire";
 	}
 
 	public void setAnimation(String animation) {

@@ -20,7 +20,6 @@ import software.bernie.geckolib.util.*;
 
 public class GeodrumWilderEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeodrumWilderEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeodrumWilderEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -32,11 +31,10 @@ public class GeodrumWilderEntity extends Monster implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "geodrum_wilder");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "geodrum_wilder";
 	}
 
 	public void setAnimation(String animation) {

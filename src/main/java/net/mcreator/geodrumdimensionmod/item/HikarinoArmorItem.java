@@ -25,7 +25,9 @@ public abstract class HikarinoArmorItem extends ArmorItem {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modelhikarino_armor(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhikarino_armor.LAYER_LOCATION)).body)));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modelhikarino_armor(Minecraft.getInstance().getEntityModels().bakeLayer(Modelhikarino_armor.LAYER_LOCATION)).body, "head", empty, "hat", empty,
+						"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 			}
 		}, GeodrumDimensionModModItems.HIKARINO_ARMOR_CHESTPLATE.get(), GeodrumDimensionModModItems.HIKARINO_ARMOR_LEGGINGS.get());
 	}

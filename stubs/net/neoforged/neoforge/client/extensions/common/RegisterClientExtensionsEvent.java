@@ -1,10 +1,12 @@
 // Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			ClientExtensionsManager.ITEM.put(item, extensions);
+			ITEMS.put(item, extensions);
 	}
 }
