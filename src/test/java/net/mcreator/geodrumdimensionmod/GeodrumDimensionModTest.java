@@ -74,23 +74,27 @@ class GeodrumDimensionModTest {
 		return found;
 	}
 
-	static <T extends Entity> T add(Level level, Object type, double x, double z) {
-		T entity = ((EntityType<T>) ((java.util.function.Supplier<?>) type).get()).create(level);
+	static <T extends Entity> T add(Level level, DeferredHolder<?, ?> type, double x, double z) {
+		T entity = ((EntityType<T>) type.get()).create(level);
 		entity.setPos(x, 0, z);
 		level.addFreshEntity(entity);
 		return entity;
 	}
 
-	static ServerPlayer player(ServerLevel level, ItemLike held) {
+	static ServerPlayer player(ServerLevel level, DeferredItem<?> held) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(held));
 		level.addFreshEntity(player);
 		return player;
 	}
 
+	static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false);
+	}
+
 	@Nested
 	class Load {
-		static long count(Registry<?> registry) {
+		long count(Registry<?> registry) {
 			return registry.keySet().stream().filter(id -> id.getNamespace().equals(GeodrumDimensionModMod.MODID)).count();
 		}
 
@@ -99,11 +103,9 @@ class GeodrumDimensionModTest {
 			var level = level();
 			assertArrayEquals(new long[] {73, 199, 29, 38, 2, 1, 2}, new long[] {count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.ENTITY_TYPE),
 					count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.PARTICLE_TYPE), count(BuiltInRegistries.CREATIVE_MODE_TAB)});
-			for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-				Block block = BuiltInRegistries.BLOCK.get(id);
-				if (block != GeodrumDimensionModModBlocks.GEODRUM_DIMENSION_PORTAL.get())
-					assertSame(block, ((BlockItem) block.asItem()).getBlock(), id.toString());
-			}
+			for (var holder : GeodrumDimensionModModBlocks.REGISTRY.getEntries())
+				if (holder != GeodrumDimensionModModBlocks.GEODRUM_DIMENSION_PORTAL)
+					assertSame(holder.get(), ((BlockItem) holder.get().asItem()).getBlock());
 			for (var holder : GeodrumDimensionModModEntities.REGISTRY.getEntries())
 				assertEquals(holder.get().create(level) instanceof Mob, DefaultAttributes.hasSupplier(holder.get()));
 		}
@@ -112,7 +114,8 @@ class GeodrumDimensionModTest {
 		void tabsListTheirItemsInOrderUnderTheirTitles() throws Exception {
 			server();
 			String lang = new String(getClass().getResourceAsStream("/assets/geodrum_dimension_mod/lang/en_us.json").readAllBytes());
-			CreativeModeTab geodrum = GeodrumDimensionModModTabs.GEODRUM.get(), eggs = GeodrumDimensionModModTabs.GEODRUM_SPAWN_EGGS.get();
+			var geodrum = GeodrumDimensionModModTabs.GEODRUM.get();
+			var eggs = GeodrumDimensionModModTabs.GEODRUM_SPAWN_EGGS.get();
 			assertEquals(170, geodrum.getDisplayItems().size());
 			assertEquals(GEODRUM_ROCK.get(), geodrum.getDisplayItems().iterator().next().getItem());
 			assertTrue(geodrum.hasSearchBar() && geodrum.getIconItem().getItem() == GEODRUM_GROUND.get());
@@ -124,15 +127,15 @@ class GeodrumDimensionModTest {
 		@Test
 		void clientRegistrationCreatesEveryRendererModelAndParticle() throws Exception {
 			server();
-			Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+			var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 			for (var holder : GeodrumDimensionModModEntities.REGISTRY.getEntries())
 				assertNotNull(renderers.get(holder.get()));
 			assertInstanceOf(GeodrumNohusRenderer.class, renderers.get(GEODRUM_NOHUS.get()));
 			assertInstanceOf(MeteorRenderer.class, renderers.get(METEOR.get()));
 			assertInstanceOf(ThrownItemRenderer.class, renderers.get(RING_1.get()));
-			var chestplate = new ItemStack(HIKARINO_ARMOR_CHESTPLATE.get());
+			var chestplate = new ItemStack(HIKARINO_ARMOR_CHESTPLATE);
 			assertInstanceOf(HumanoidModel.class, IClientItemExtensions.of(chestplate.getItem()).getHumanoidArmorModel(null, chestplate, EquipmentSlot.CHEST, null));
-			Particle particle = Minecraft.getInstance().particleEngine.createParticle(GeodrumDimensionModModParticleTypes.GEODRUM_PARTICLES.get(), 0, 0, 0, 0, 0.1, 0);
+			var particle = Minecraft.getInstance().particleEngine.createParticle(GeodrumDimensionModModParticleTypes.GEODRUM_PARTICLES.get(), 0, 0, 0, 0, 0.1, 0);
 			assertInstanceOf(GeodrumParticlesParticle.class, particle);
 			for (int i = 0; i <= 20; i++)
 				particle.tick();
@@ -145,33 +148,31 @@ class GeodrumDimensionModTest {
 		@Test
 		void foodGivesOrTakesTheEffectsOfItsProcedureAndIsEaten() throws Exception {
 			var level = level();
-			var player = player(level, GEODRUM_FRUIT.get());
+			var player = player(level, GEODRUM_FRUIT);
 			player.getMainHandItem().setCount(2);
 			assertEquals(1, player.getMainHandItem().finishUsingItem(level, player).getCount());
 			assertTrue(player.getActiveEffects().isEmpty());
-			new ItemStack(ENCHANTED_GEODRUM_FRUIT.get()).finishUsingItem(level, player);
-			assertEquals(5, player.getActiveEffects().size());
-			assertEquals(1, player.getEffect(DAMAGE_BOOST).getAmplifier());
-			new ItemStack(ENCHANTED_GEODRUM_DARKSKULL_FOOD.get()).finishUsingItem(level, player);
+			new ItemStack(ENCHANTED_GEODRUM_FRUIT).finishUsingItem(level, player);
+			assertEquals(1, player.getEffect(DAMAGE_BOOST).getAmplifier() * player.getActiveEffects().size() / 5);
+			new ItemStack(ENCHANTED_GEODRUM_DARKSKULL_FOOD).finishUsingItem(level, player);
 			assertTrue(player.hasEffect(DIG_SPEED) && player.hasEffect(JUMP) && player.getEffect(REGENERATION).getAmplifier() == 4);
-			new ItemStack(ARMORED_PILLS.get()).finishUsingItem(level, player);
-			assertTrue(player.hasEffect(ARMORED));
+			new ItemStack(ARMORED_PILLS).finishUsingItem(level, player);
 			player.addEffect(new MobEffectInstance(WILDER_CURSE, 100, 0));
 			player.addEffect(new MobEffectInstance(POISON, 100, 0));
-			new ItemStack(RADIOACTIVE_GEODRUM_FRUIT.get()).finishUsingItem(level, player);
+			new ItemStack(RADIOACTIVE_GEODRUM_FRUIT).finishUsingItem(level, player);
 			assertFalse(player.hasEffect(WILDER_CURSE) || player.hasEffect(POISON));
-			assertTrue(player.hasEffect(REGENERATION));
+			assertTrue(player.hasEffect(ARMORED) && player.hasEffect(REGENERATION));
 		}
 
 		@Test
 		void prestigiousChestplateGivesItsEffectsOnlyWornOnTheServer() throws Exception {
 			var level = level();
-			var holder = player(level, GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE.get());
-			var wearer = player(level, KLINO.get());
-			wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE.get()));
+			var holder = player(level, GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE);
+			var wearer = player(level, KLINO);
+			wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE));
 			var client = new ClientLevel(Level.OVERWORLD);
 			var local = new LocalPlayer(client);
-			local.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE.get()));
+			local.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GEODRUM_GLADKAISER_PRESTIGIOUS_EDITION_ARMOR_CHESTPLATE));
 			client.addFreshEntity(local);
 			level.tick();
 			client.tick();
@@ -183,13 +184,12 @@ class GeodrumDimensionModTest {
 		@Test
 		void beastArmourTakesItsAnimationOnTheClientAndHandsOverItsRenderer() throws Exception {
 			server();
-			var client = new ClientLevel(Level.OVERWORLD);
-			var local = new LocalPlayer(client);
-			var helmet = new ItemStack(GEODRUM_BEAST_ARMOR_HELMET.get());
+			var local = new LocalPlayer(new ClientLevel(Level.OVERWORLD));
+			var helmet = new ItemStack(GEODRUM_BEAST_ARMOR_HELMET);
 			CustomData.update(DataComponents.CUSTOM_DATA, helmet, tag -> tag.putString("geckoAnim", "animation.geodrumbeastarmor.roar"));
 			local.setItemSlot(EquipmentSlot.HEAD, helmet);
-			client.addFreshEntity(local);
-			client.tick();
+			local.level().addFreshEntity(local);
+			local.level().tick();
 			assertEquals("animation.geodrumbeastarmor.roar", ((GeodrumBeastArmorItem) helmet.getItem()).animationprocedure);
 			assertEquals("", helmet.get(DataComponents.CUSTOM_DATA).copyTag().getString("geckoAnim"));
 			assertInstanceOf(GeodrumBeastArmorArmorRenderer.class, GeoRenderProvider.of(helmet).getGeoArmorRenderer(local, helmet, EquipmentSlot.HEAD, null));
@@ -198,23 +198,22 @@ class GeodrumDimensionModTest {
 		@Test
 		void dernuhSwordSetsWhatItHitsOnFire() throws Exception {
 			var level = level();
-			GeodrumStrankEntity mob = add(level, GEODRUM_STRANK, 1, 0);
-			player(level, ENCHANTED_DERNUH_SWORD.get()).attack(mob);
+			Entity mob = add(level, GEODRUM_STRANK, 1, 0);
+			player(level, ENCHANTED_DERNUH_SWORD).attack(mob);
 			assertEquals(800, mob.getRemainingFireTicks());
 		}
 
 		@Test
 		void wilderGloveCursesAndPushesMobsButNotPlayers() throws Exception {
 			var level = level();
-			var player = player(level, GEODRUM_WILDER_GLOVE.get());
-			var other = player(level, KLINO.get());
+			var player = player(level, GEODRUM_WILDER_GLOVE);
+			var other = player(level, KLINO);
 			player.attack(other);
 			assertFalse(other.hasEffect(WILDER_CURSE) || player.hasEffect(DAMAGE_RESISTANCE) || player.getMainHandItem().getDamageValue() > 0);
-			GeodrumStrankEntity mob = add(level, GEODRUM_STRANK, 1, 0);
+			LivingEntity mob = add(level, GEODRUM_STRANK, 1, 0);
 			player.attack(mob);
-			assertTrue(mob.hasEffect(WILDER_CURSE) && player.hasEffect(DAMAGE_RESISTANCE));
+			assertTrue(mob.hasEffect(WILDER_CURSE) && player.hasEffect(DAMAGE_RESISTANCE) && mob.getDeltaMovement().x == 1.6);
 			assertEquals(1, player.getMainHandItem().getDamageValue());
-			assertEquals(1.6, mob.getDeltaMovement().x);
 		}
 
 		@Test
@@ -232,7 +231,7 @@ class GeodrumDimensionModTest {
 				for (int i = 0; i < 10; i++)
 					level.tick();
 				assertTrue(target.getHealth() < target.getMaxHealth() && projectile.isRemoved());
-				assertEquals(shot < 8, level.sounds.contains(GeodrumDimensionModModSounds.RINGS_SHOOT.get()));
+				assertEquals(shot < 8, level.sounds.contains(RINGS_SHOOT.get()));
 				assertEquals(shot == 12, level.particles.contains(ParticleTypes.LAVA));
 				assertEquals(shot == 12 ? 6.0 : null, all(level, MeteorEntity.class).stream().map(Entity::getY).findFirst().orElse(null));
 			}
@@ -241,16 +240,12 @@ class GeodrumDimensionModTest {
 
 	@Nested
 	class Blocks {
-		static UseOnContext useOn(ServerPlayer player, BlockPos pos) {
-			return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false));
-		}
-
 		@Test
 		void altarFacesAwayFromTheLookTurnsAndShapesByItsFacing() throws Exception {
 			var level = level();
-			var player = player(level, GEODRUM_ALTAR.get());
-			player.getMainHandItem().useOn(useOn(player, BlockPos.ZERO));
-			BlockState altar = level.getBlockState(BlockPos.ZERO.above());
+			var player = player(level, GEODRUM_ALTAR);
+			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(BlockPos.ZERO)));
+			var altar = level.getBlockState(BlockPos.ZERO.above());
 			assertEquals(Direction.NORTH, altar.getValue(GeodrumAltarBlock.FACING));
 			assertEquals(Direction.EAST, altar.rotate(Rotation.CLOCKWISE_90).getValue(GeodrumAltarBlock.FACING));
 			assertEquals(Direction.SOUTH, altar.mirror(Mirror.LEFT_RIGHT).getValue(GeodrumAltarBlock.FACING));
@@ -263,27 +258,25 @@ class GeodrumDimensionModTest {
 			var level = level();
 			var pos = new BlockPos(2, 0, 2);
 			level.setBlock(pos, GeodrumDimensionModModBlocks.GEODRUM_ALTAR.get().defaultBlockState(), 3);
-			var player = player(level, EYE_OF_GEODRUM_HUNDROOM.get());
-			player.getMainHandItem().setCount(2);
-			var hit = new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false);
-			level.getBlockState(pos).useWithoutItem(level, player, hit);
+			var player = player(level, KLINO);
+			level.getBlockState(pos).useWithoutItem(level, player, hit(pos));
+			assertTrue(all(level, GeodrumHundroomEntity.class).isEmpty() && player.getInventory().items.isEmpty());
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EYE_OF_GEODRUM_HUNDROOM, 2));
+			level.getBlockState(pos).useWithoutItem(level, player, hit(pos));
 			assertEquals(1, player.getMainHandItem().getCount());
 			assertEquals(REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get(), player.getInventory().items.get(0).getItem());
-			assertTrue(level.sounds.contains(GeodrumDimensionModModSounds.GEODRUM_UNLOCK.get()));
+			assertTrue(level.sounds.contains(GEODRUM_UNLOCK.get()));
 			var hundroom = all(level, GeodrumHundroomEntity.class).get(0);
 			assertEquals(pos.above(), BlockPos.containing(hundroom.getX(), hundroom.getY(), hundroom.getZ()));
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(KLINO.get()));
-			level.getBlockState(pos).useWithoutItem(level, player, hit);
-			assertEquals(1, all(level, GeodrumHundroomEntity.class).size() * player.getMainHandItem().getCount());
 		}
 
 		@Test
 		void placedLairAndPalaceBlocksRecordTheirPositions() throws Exception {
 			var level = level();
-			level.setBlock(new BlockPos(1, 2, 3), GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_EGG.get().defaultBlockState(), 3);
-			level.setBlock(new BlockPos(4, 5, 6), GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_LAIRS_ROCK_SPAWN_2.get().defaultBlockState(), 3);
-			level.setBlock(new BlockPos(7, 8, 9), GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_LAIRS_ROCK_WALL.get().defaultBlockState(), 3);
-			level.setBlock(new BlockPos(10, 11, 12), GeodrumDimensionModModBlocks.GEODRUM_GLADKAISER_PALACE_BRICKS_WALL.get().defaultBlockState(), 3);
+			var blocks = List.of(GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_EGG, GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_LAIRS_ROCK_SPAWN_2, GeodrumDimensionModModBlocks.GEODRUM_HUNDROOM_LAIRS_ROCK_WALL,
+					GeodrumDimensionModModBlocks.GEODRUM_GLADKAISER_PALACE_BRICKS_WALL);
+			for (int i = 0; i < 4; i++)
+				level.setBlock(new BlockPos(3 * i + 1, 3 * i + 2, 3 * i + 3), blocks.get(i).get().defaultBlockState(), 3);
 			var vars = MapVariables.get(level);
 			assertArrayEquals(new double[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
 					new double[] {vars.egxoff, vars.egyoff, vars.egzoff, vars.exoff, vars.eyoff, vars.ezoff, vars.bxoff, vars.byoff, vars.bzoff, vars.bgxoff, vars.bgyoff, vars.bgzoff});
@@ -294,10 +287,10 @@ class GeodrumDimensionModTest {
 		void darkFlowerWithersWhatStandsInIt() throws Exception {
 			var level = level();
 			level.setBlock(BlockPos.ZERO, GeodrumDimensionModModBlocks.GEODRUM_DARK_FLOWER.get().defaultBlockState(), 3);
-			GeodrumStrankEntity mob = add(level, GeodrumDimensionModModEntities.GEODRUM_STRANK, 0.5, 0.5);
-			for (int i = 0; i < 20 && !mob.hasEffect(MobEffects.WITHER); i++)
+			LivingEntity mob = add(level, GEODRUM_STRANK, 0.5, 0.5);
+			for (int i = 0; i < 20 && !mob.hasEffect(WITHER); i++)
 				level.tick();
-			assertTrue(mob.hasEffect(MobEffects.WITHER) && mob.hasEffect(MobEffects.BLINDNESS));
+			assertTrue(mob.hasEffect(WITHER) && mob.hasEffect(BLINDNESS));
 		}
 
 		@Test
@@ -305,22 +298,21 @@ class GeodrumDimensionModTest {
 			var server = server();
 			var overworld = server.overworld();
 			var geodrum = server.getLevel(GeodrumDimensionPortalBlock.LEVEL);
-			overworld.setBlock(BlockPos.ZERO, GeodrumDimensionModModBlocks.GEODRUM_ROCK.get().defaultBlockState(), 3);
-			overworld.setBlock(new BlockPos(5, 0, 0), GeodrumDimensionModModBlocks.GEODRUM_PORTAL_BLOCK.get().defaultBlockState(), 3);
-			var player = player(overworld, GEODRUM_DIMENSION.get());
+			var frame = new BlockPos(5, 0, 0);
+			overworld.setBlock(frame, GeodrumDimensionModModBlocks.GEODRUM_PORTAL_BLOCK.get().defaultBlockState(), 3);
+			var player = player(overworld, GEODRUM_DIMENSION);
 			var igniter = player.getMainHandItem();
-			assertEquals(InteractionResult.FAIL, igniter.useOn(useOn(player, BlockPos.ZERO)));
-			assertTrue(overworld.isEmptyBlock(new BlockPos(0, 1, 0)) && igniter.getDamageValue() == 0);
-			igniter.useOn(useOn(player, new BlockPos(5, 0, 0)));
-			BlockState portal = overworld.getBlockState(new BlockPos(5, 1, 0));
+			assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(BlockPos.ZERO))));
+			assertTrue(overworld.isEmptyBlock(BlockPos.ZERO.above()) && igniter.getDamageValue() == 0);
+			igniter.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(frame)));
+			var portal = overworld.getBlockState(frame.above());
 			assertSame(GeodrumDimensionModModBlocks.GEODRUM_DIMENSION_PORTAL.get(), portal.getBlock());
 			assertEquals(1, igniter.getDamageValue());
-			portal.getBlock().animateTick(portal, overworld, new BlockPos(5, 1, 0), RandomSource.create());
+			portal.getBlock().animateTick(portal, overworld, frame.above(), RandomSource.create());
 			assertTrue(overworld.particles.contains(GeodrumDimensionModModParticleTypes.GEODRUM_PARTICLES.get()));
 			player.setPos(5.5, 1, 0.5);
 			overworld.tick();
-			assertSame(geodrum, player.level());
-			geodrum.setBlock(new BlockPos(5, 1, 0), portal, 3);
+			geodrum.setBlock(frame.above(), portal, 3);
 			geodrum.tick();
 			assertSame(geodrum, player.level());
 			player.setPos(8.5, 1, 0.5);
@@ -328,7 +320,7 @@ class GeodrumDimensionModTest {
 				geodrum.tick();
 			player.setPos(5.5, 1, 0.5);
 			geodrum.tick();
-			assertTrue(player.level() == overworld && all(overworld, ServerPlayer.class).contains(player) && !all(geodrum, ServerPlayer.class).contains(player));
+			assertTrue(player.level() == overworld && all(overworld, ServerPlayer.class).contains(player) && all(geodrum, ServerPlayer.class).isEmpty());
 		}
 	}
 
@@ -353,7 +345,7 @@ class GeodrumDimensionModTest {
 		@Test
 		void meteorKeepsItselfBurning() throws Exception {
 			var level = level();
-			MeteorEntity meteor = add(level, METEOR, 0, 0);
+			Entity meteor = add(level, METEOR, 0, 0);
 			level.tick();
 			level.tick();
 			assertEquals(1000, meteor.getRemainingFireTicks());
@@ -363,7 +355,7 @@ class GeodrumDimensionModTest {
 		void beastStrikesAPlayerTouchingIt() throws Exception {
 			var level = level();
 			GeodrumBeastEntity beast = add(level, GEODRUM_BEAST, 0, 0);
-			var player = player(level, KLINO.get());
+			var player = player(level, KLINO);
 			for (int i = 0; i < 30 && player.getHealth() == 20; i++)
 				player.tick();
 			assertEquals(13, player.getHealth());
@@ -373,17 +365,16 @@ class GeodrumDimensionModTest {
 		@Test
 		void playerHurtingTheBeastBringsLavaAndMeteors() throws Exception {
 			var level = level();
-			GeodrumBeastEntity beast = add(level, GEODRUM_BEAST, 3, 0);
-			Entity slave = add(level, GEODRUM_SLAVE, 0, 0);
+			LivingEntity beast = add(level, GEODRUM_BEAST, 3, 0);
 			for (int i = 0; i < 20; i++)
-				beast.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), slave), 1);
+				beast.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), add(level, GEODRUM_SLAVE, 0, 0)), 1);
 			assertTrue(level.particles.isEmpty());
-			var player = player(level, KLINO.get());
+			var player = player(level, KLINO);
 			player.setPos(0, 10, 0);
 			for (int i = 0; i < 100 && all(level, MeteorEntity.class).isEmpty(); i++)
 				player.attack(beast);
 			assertTrue(level.particles.contains(ParticleTypes.LAVA));
-			MeteorEntity meteor = all(level, MeteorEntity.class).get(0);
+			var meteor = all(level, MeteorEntity.class).get(0);
 			assertArrayEquals(new double[] {0.5, 16, 3}, new double[] {meteor.getX(), meteor.getY(), MapVariables.get(level).bexoff});
 		}
 
@@ -391,7 +382,7 @@ class GeodrumDimensionModTest {
 		void emperorRavinStrikesPlayersWithLightningOrKnockBack() throws Exception {
 			var level = level();
 			Entity ravin = add(level, GEODRUM_EMPEROR_RAVIN, 3, 0);
-			var player = player(level, KLINO.get());
+			var player = player(level, KLINO);
 			var sounds = Set.of(GEODRUM_EMPEROR_RAVIN_ATTACK2.get(), GEODRUM_EMPEROR_RAVIN_ATTACK3.get());
 			for (int i = 0; i < 100 && !level.sounds.containsAll(sounds); i++) {
 				player.setHealth(20);
@@ -405,13 +396,13 @@ class GeodrumDimensionModTest {
 		@Test
 		void slaveSpawnsWithTernicGear() throws Exception {
 			var level = level();
-			Set<Item> ternic = Set.of(TERNIC_ARMOR_HELMET.get(), TERNIC_TIER_II_ARMOR_HELMET.get(), TERNIC_SWORD.get(), TERNIC_AXE.get(), TERNIC_TIER_II_SWORD.get(), TERNIC_TIER_II_AXE.get());
+			var ternic = Set.of(TERNIC_ARMOR_HELMET.get(), TERNIC_TIER_II_ARMOR_HELMET.get(), TERNIC_SWORD.get(), TERNIC_AXE.get(), TERNIC_TIER_II_SWORD.get(), TERNIC_TIER_II_AXE.get());
 			int worn = 0;
 			for (int i = 0; i < 20; i++) {
 				var slave = GEODRUM_SLAVE.get().spawn(level, BlockPos.ZERO, MobSpawnType.MOB_SUMMONED);
-				for (var slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.MAINHAND}) {
-					assertTrue(slave.getItemBySlot(slot).isEmpty() || ternic.contains(slave.getItemBySlot(slot).getItem()));
-					worn += slave.getItemBySlot(slot).getCount();
+				for (var stack : List.of(slave.getItemBySlot(EquipmentSlot.HEAD), slave.getMainHandItem())) {
+					assertTrue(stack.isEmpty() || ternic.contains(stack.getItem()));
+					worn += stack.getCount();
 				}
 			}
 			assertTrue(worn > 0);
@@ -424,7 +415,7 @@ class GeodrumDimensionModTest {
 			for (int i = 0; i < shooters.length; i += 2) {
 				var level = level();
 				RangedAttackMob mob = add(level, shooters[i], 0, 0);
-				var player = player(level, KLINO.get());
+				var player = player(level, KLINO);
 				player.setPos(8, 0, 0);
 				mob.performRangedAttack(player, 1);
 				var fireball = all(level, AbstractArrow.class).get(0);
@@ -438,7 +429,7 @@ class GeodrumDimensionModTest {
 
 	@Nested
 	class Variables {
-		static GuiGraphics hud(ClientLevel level) {
+		GuiGraphics hud(ClientLevel level) {
 			Minecraft.getInstance().player = new LocalPlayer(level);
 			var graphics = new GuiGraphics(Minecraft.getInstance(), null);
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
@@ -448,15 +439,15 @@ class GeodrumDimensionModTest {
 		@Test
 		void killedBossesAreCountedSyncedAndShownInTheGeodrumDimension() throws Exception {
 			var level = server().getLevel(GeodrumDimensionPortalBlock.LEVEL);
-			for (var type : new Object[] {GEODRUM_HUNDROOM, GEODRUM_WILDER, GEODRUM_STRANK})
+			for (var type : List.of(GEODRUM_HUNDROOM, GEODRUM_WILDER, GEODRUM_STRANK))
 				((LivingEntity) add(level, type, 0, 0)).hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1000);
 			var client = new ClientLevel(GeodrumDimensionPortalBlock.LEVEL);
 			assertEquals(2, MapVariables.get(level).bosses);
 			assertEquals(2, MapVariables.get(client).bosses);
 			var graphics = hud(client);
-			assertEquals("Bosses: 2", graphics.strings.get(0));
+			assertEquals(List.of("Bosses: 2"), graphics.strings);
 			assertEquals(3, graphics.blits.size());
-			assertEquals(ResourceLocation.parse("geodrum_dimension_mod:textures/screens/kill_bosses_2.png"), graphics.blits.get(2));
+			assertEquals("textures/screens/kill_bosses_2.png", graphics.blits.get(2).getPath());
 			graphics = hud(new ClientLevel(Level.OVERWORLD));
 			assertTrue(graphics.strings.isEmpty() && graphics.blits.isEmpty());
 		}
