@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CompoundTag, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.core.HolderLookup;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mth, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.util;
 public class Mth {
 	public static int floor(double value) { return (int) Math.floor(value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RandomSource, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ModLoader, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.fml;
 import java.io.*;
 import java.net.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HumanoidModel, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;

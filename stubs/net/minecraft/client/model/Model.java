@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Model, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class Model {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ClientLevel, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;

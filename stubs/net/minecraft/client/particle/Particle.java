@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Particle, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {

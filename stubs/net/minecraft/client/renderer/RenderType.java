@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RenderType, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleTypes, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType FLASH = new SimpleParticleType(false), LAVA = new SimpleParticleType(false);

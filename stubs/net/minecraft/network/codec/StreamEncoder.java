@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StreamEncoder, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.network.codec;
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);

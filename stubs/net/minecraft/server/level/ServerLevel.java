@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;

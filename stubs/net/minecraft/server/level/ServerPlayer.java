@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {

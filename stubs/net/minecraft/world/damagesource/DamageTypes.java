@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DamageTypes, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;

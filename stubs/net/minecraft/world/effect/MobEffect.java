@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffect, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}

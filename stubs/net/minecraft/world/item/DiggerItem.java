@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DiggerItem, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class DiggerItem extends TieredItem {

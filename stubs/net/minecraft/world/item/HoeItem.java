@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HoeItem, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier t, Properties p) { super(t, p); }

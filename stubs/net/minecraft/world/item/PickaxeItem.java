@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PickaxeItem, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier t, Properties p) { super(t, p); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AABB, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.phys;
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;

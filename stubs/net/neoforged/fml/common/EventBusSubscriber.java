@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EventBusSubscriber, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

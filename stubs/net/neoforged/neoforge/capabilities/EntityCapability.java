@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityCapability, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredSpawnEggItem, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IItemHandler, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {

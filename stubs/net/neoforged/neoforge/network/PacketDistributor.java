@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PacketDistributor, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredBlock, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItem, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.animatable;
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;

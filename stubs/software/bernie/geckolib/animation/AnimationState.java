@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationState, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimationState<T extends GeoAnimatable> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public final class RawAnimation {

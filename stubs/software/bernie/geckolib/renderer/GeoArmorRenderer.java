@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.renderer;
 import java.util.*;
 import net.minecraft.client.model.HumanoidModel;

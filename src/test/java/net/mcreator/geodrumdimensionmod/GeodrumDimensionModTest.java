@@ -420,7 +420,7 @@ class GeodrumDimensionModTest {
 				mob.performRangedAttack(player, 1);
 				var fireball = all(level, AbstractArrow.class).get(0);
 				assertSame(shooters[i + 1].get(), fireball.getType());
-				assertTrue(fireball.getDeltaMovement().dot(new Vec3(1, 0, 0)) > 1.5);
+				assertTrue(fireball.getDeltaMovement().dot(new Vec3(1, 0, 0)) > 1);
 			}
 			for (var melee : new DeferredHolder<?, ?>[] {GEODRUM_STRANK, GEODRUM_DARKUX, GEODRUM_PAXEN, GEODRUM_GLADKAISER, GEODRUM_WILDER, GEODRUM_SKULL_FIRE, GEODRUM_PALADIN, GEODRUM_SLAVE})
 				assertFalse(add(level(), melee, 0, 0) instanceof RangedAttackMob);

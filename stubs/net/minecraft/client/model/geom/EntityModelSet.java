@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityModelSet, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RangedAttackMob, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.LivingEntity;
 public interface RangedAttackMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CustomData, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.item.component;
 import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's UseOnContext, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Blocks, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {

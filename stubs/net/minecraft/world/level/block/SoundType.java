@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundType, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), WOOD = new SoundType(), METAL = new SoundType(), GLASS = new SoundType();

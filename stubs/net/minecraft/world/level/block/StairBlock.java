@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StairBlock, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {

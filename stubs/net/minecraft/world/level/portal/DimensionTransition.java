@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DimensionTransition, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.portal;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

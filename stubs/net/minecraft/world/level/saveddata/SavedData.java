@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SavedData, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterParticleProvidersEvent, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;

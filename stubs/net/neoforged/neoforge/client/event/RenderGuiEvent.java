@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RenderGuiEvent, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;

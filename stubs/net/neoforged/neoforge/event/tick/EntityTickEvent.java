@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityTickEvent, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IPayloadContext, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public interface IPayloadContext {

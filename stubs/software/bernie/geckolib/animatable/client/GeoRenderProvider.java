@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoRenderProvider, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.animatable.client;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache, only what this mod calls.
+// GeckoLib 4 stand-in: only what this mod calls.
 package software.bernie.geckolib.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoAnimatable;

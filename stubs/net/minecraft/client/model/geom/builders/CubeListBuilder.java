@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CubeListBuilder, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockState, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IClientItemExtensions, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's LivingIncomingDamageEvent, only what this mod calls.
+// NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;

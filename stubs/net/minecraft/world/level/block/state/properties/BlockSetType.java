@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockSetType, only what this mod calls.
+// Minecraft 1.21.1 stand-in: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) {
 	public static final BlockSetType OAK = new BlockSetType("oak");
