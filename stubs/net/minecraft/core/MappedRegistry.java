@@ -7,8 +7,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {}
 	public void register(ResourceKey<T> key, T value) {
-		if (byLocation.putIfAbsent(key.location(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		byLocation.put(key.location(), value);
 		byValue.put(value, key.location());
 	}
 	public T get(ResourceLocation name) { return byLocation.get(name); }

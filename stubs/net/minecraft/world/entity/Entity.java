@@ -49,7 +49,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
-	public float getBbWidth() { return type.getWidth(); }
 	public float getEyeHeight() { return type.getHeight() * 0.85f; }
 	public AABB getBoundingBox() { double half = type.getWidth() / 2; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
@@ -61,11 +60,8 @@ public abstract class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() {
 		remainingFireTicks = Math.max(remainingFireTicks - 1, 0);
-		AABB box = getBoundingBox();
-		for (int x = Mth.floor(box.minX); x < box.maxX; x++)
-			for (int y = Mth.floor(box.minY); y < box.maxY; y++)
-				for (int z = Mth.floor(box.minZ); z < box.maxZ; z++)
-					level.getBlockState(new BlockPos(x, y, z)).entityInside(level, new BlockPos(x, y, z), this);
+		BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
+		level.getBlockState(pos).entityInside(level, pos, this);
 		portalCooldown = Math.max(portalCooldown - 1, 0);
 		DimensionTransition transition = portal != null && level instanceof ServerLevel serverLevel ? portal.getPortalDestination(serverLevel, this, portalEntrancePos) : null;
 		portal = null;

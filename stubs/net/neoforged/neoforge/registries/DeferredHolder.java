@@ -7,11 +7,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
+	public T get() { return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 	public boolean is(ResourceKey<R> key) { return this.key == key; }

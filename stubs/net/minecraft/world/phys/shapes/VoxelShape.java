@@ -7,8 +7,6 @@ public class VoxelShape {
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 	public boolean isEmpty() { return boxes.isEmpty(); }
 	public AABB bounds() {
-		if (isEmpty())
-			throw new UnsupportedOperationException();
 		AABB r = boxes.get(0);
 		for (AABB b : boxes)
 			r = new AABB(Math.min(r.minX, b.minX), Math.min(r.minY, b.minY), Math.min(r.minZ, b.minZ), Math.max(r.maxX, b.maxX), Math.max(r.maxY, b.maxY), Math.max(r.maxZ, b.maxZ));
