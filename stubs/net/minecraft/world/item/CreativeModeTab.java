@@ -6,39 +6,37 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Builder b;
-	private List<ItemStack> items;
-	CreativeModeTab(Builder b) { this.b = b; }
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
+	private List<ResourceLocation> tabsBefore = List.of();
+	private List<ItemStack> displayItems;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.search; }
-	public List<ResourceLocation> getTabsBefore() { return b.before; }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public boolean hasSearchBar() { return hasSearchBar; }
+	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 	public Collection<ItemStack> getDisplayItems() {
-		if (items == null)
-			b.generator.accept(new ItemDisplayParameters(), (items = new ArrayList<>())::add);
-		return items;
+		if (displayItems == null)
+			displayItemsGenerator.accept(new ItemDisplayParameters(), (displayItems = new ArrayList<>())::add);
+		return displayItems;
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
-		DisplayItemsGenerator generator;
-		boolean search;
-		List<ResourceLocation> before = List.of();
-		public Builder title(Component t) { title = t; return this; }
-		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
-		public Builder withSearchBar() { search = true; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { before = List.of(tabs); return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public interface Output {
-		void accept(ItemStack s);
-		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+		void accept(ItemStack stack);
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-	public static class ItemDisplayParameters {
-	}
+	public static class ItemDisplayParameters {}
 }

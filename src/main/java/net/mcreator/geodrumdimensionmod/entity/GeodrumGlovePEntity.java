@@ -1,7 +1,5 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -16,7 +14,7 @@ public class GeodrumGlovePEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public GeodrumGlovePEntity(EntityType<? extends GeodrumGlovePEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+	public GeodrumGlovePEntity(EntityType<? extends GeodrumGlovePEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 

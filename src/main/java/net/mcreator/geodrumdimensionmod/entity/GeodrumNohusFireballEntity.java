@@ -1,7 +1,5 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
@@ -13,7 +11,7 @@ public class GeodrumNohusFireballEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public GeodrumNohusFireballEntity(EntityType<? extends GeodrumNohusFireballEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+	public GeodrumNohusFireballEntity(EntityType<? extends GeodrumNohusFireballEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, ItemStack.EMPTY, firedFromWeapon);
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.geodrumdimensionmod.init.*;
 import net.mcreator.geodrumdimensionmod.procedures.*;
 import net.minecraft.util.*;
@@ -18,7 +16,7 @@ public class GeodrumPowerForceEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public GeodrumPowerForceEntity(EntityType<? extends GeodrumPowerForceEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+	public GeodrumPowerForceEntity(EntityType<? extends GeodrumPowerForceEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.geodrumdimensionmod.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.geodrumdimensionmod.init.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -17,7 +15,7 @@ public class Ring2Entity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public Ring2Entity(EntityType<? extends Ring2Entity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+	public Ring2Entity(EntityType<? extends Ring2Entity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 

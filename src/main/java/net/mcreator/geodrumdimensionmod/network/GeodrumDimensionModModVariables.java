@@ -45,32 +45,28 @@ public class GeodrumDimensionModModVariables {
 		public double bgzoff = 0;
 		public double bosses = 0;
 
-		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public static MapVariables load(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
-			data.read(tag, lookupProvider);
+			data.xoff = nbt.getDouble("xoff");
+			data.yoff = nbt.getDouble("yoff");
+			data.zoff = nbt.getDouble("zoff");
+			data.bexoff = nbt.getDouble("bexoff");
+			data.beyoff = nbt.getDouble("beyoff");
+			data.bezoff = nbt.getDouble("bezoff");
+			data.exoff = nbt.getDouble("exoff");
+			data.eyoff = nbt.getDouble("eyoff");
+			data.ezoff = nbt.getDouble("ezoff");
+			data.egxoff = nbt.getDouble("egxoff");
+			data.egyoff = nbt.getDouble("egyoff");
+			data.egzoff = nbt.getDouble("egzoff");
+			data.bxoff = nbt.getDouble("bxoff");
+			data.byoff = nbt.getDouble("byoff");
+			data.bzoff = nbt.getDouble("bzoff");
+			data.bgxoff = nbt.getDouble("bgxoff");
+			data.bgyoff = nbt.getDouble("bgyoff");
+			data.bgzoff = nbt.getDouble("bgzoff");
+			data.bosses = nbt.getDouble("bosses");
 			return data;
-		}
-
-		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			xoff = nbt.getDouble("xoff");
-			yoff = nbt.getDouble("yoff");
-			zoff = nbt.getDouble("zoff");
-			bexoff = nbt.getDouble("bexoff");
-			beyoff = nbt.getDouble("beyoff");
-			bezoff = nbt.getDouble("bezoff");
-			exoff = nbt.getDouble("exoff");
-			eyoff = nbt.getDouble("eyoff");
-			ezoff = nbt.getDouble("ezoff");
-			egxoff = nbt.getDouble("egxoff");
-			egyoff = nbt.getDouble("egyoff");
-			egzoff = nbt.getDouble("egzoff");
-			bxoff = nbt.getDouble("bxoff");
-			byoff = nbt.getDouble("byoff");
-			bzoff = nbt.getDouble("bzoff");
-			bgxoff = nbt.getDouble("bgxoff");
-			bgyoff = nbt.getDouble("bgyoff");
-			bgzoff = nbt.getDouble("bgzoff");
-			bosses = nbt.getDouble("bosses");
 		}
 
 		@Override
