@@ -8,8 +8,7 @@ import net.neoforged.fml.ModLoader;
 public class GeodrumDimensionModExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.geodrumdimensionmod");
-		MinecraftServer server = new MinecraftServer();
-		for (ServerLevel level : server.getAllLevels())
+		for (ServerLevel level : new MinecraftServer().getAllLevels())
 			System.out.println("level " + level.dimension().location());
 		print("blocks", BuiltInRegistries.BLOCK);
 		print("items", BuiltInRegistries.ITEM);

@@ -1,15 +1,10 @@
 // NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 public final class EntityCapability<T, C> {
 	EntityCapability() {}
 	public T getCapability(Entity entity, C context) {
-		return this != Capabilities.ItemHandler.ENTITY || !(entity instanceof LivingEntity living) ? null : (T) new IItemHandlerModifiable() {
-			public int getSlots() { return 6; }
-			public ItemStack getStackInSlot(int slot) { return living.getItemBySlot(EquipmentSlot.values()[slot]); }
-			public void setStackInSlot(int slot, ItemStack stack) { living.setItemSlot(EquipmentSlot.values()[slot], stack); }
-		};
+		return this != Capabilities.ItemHandler.ENTITY || !(entity instanceof LivingEntity living) ? null : (T) (IItemHandlerModifiable) (slot, stack) -> living.setItemSlot(EquipmentSlot.values()[slot], stack);
 	}
 }

@@ -1,7 +1,3 @@
 // NeoForge 21.1 stand-in: only what this mod calls.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-}
+public interface IItemHandler {}

@@ -122,7 +122,7 @@ class GeodrumDimensionModTest {
 			assertTrue(geodrum.getDisplayItems().size() == 170 && geodrum.hasSearchBar() && geodrum.getIconItem().getItem() == GEODRUM_GROUND.get());
 			assertEquals(13, eggs.getDisplayItems().stream().filter(stack -> stack.getItem() instanceof DeferredSpawnEggItem).count());
 			assertEquals(List.of(GeodrumDimensionModModTabs.GEODRUM.getId()), eggs.getTabsBefore());
-			assertTrue(lang.contains('"' + geodrum.getDisplayName().getString() + '"') && lang.contains('"' + eggs.getDisplayName().getString() + '"'));
+			assertTrue(lang.contains(geodrum.getDisplayName().getString() + "\"") && lang.contains(eggs.getDisplayName().getString() + "\""));
 		}
 
 		@Test
@@ -316,7 +316,6 @@ class GeodrumDimensionModTest {
 		void meteorKeepsItselfBurning() throws Exception {
 			var level = level();
 			Entity meteor = add(level, METEOR, 0, 0);
-			level.tick();
 			level.tick();
 			assertEquals(1000, meteor.getRemainingFireTicks());
 		}

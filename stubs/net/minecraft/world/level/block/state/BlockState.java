@@ -34,8 +34,4 @@ public class BlockState {
 	public void entityInside(Level l, BlockPos pos, Entity e) { block.entityInside(this, l, pos, e); }
 	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult hit) { return block.useWithoutItem(this, l, hit.getBlockPos(), p, hit); }
 	public VoxelShape getShape(BlockGetter g, BlockPos pos) { return block.getShape(this, g, pos, CollisionContext.empty()); }
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	@Override
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }
