@@ -2,13 +2,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.neoforged.fml.ModLoader;
 
 public class GeodrumDimensionModExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.geodrumdimensionmod");
-		for (ServerLevel level : new MinecraftServer().getAllLevels())
+		for (var level : new MinecraftServer().getAllLevels())
 			System.out.println("level " + level.dimension().location());
 		print("blocks", BuiltInRegistries.BLOCK);
 		print("items", BuiltInRegistries.ITEM);

@@ -7,7 +7,7 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> itemsById;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> itemsById) { this.itemsById = itemsById; }
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(itemsById.get(key), "Unknown data item"); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { itemsById.replace(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();

@@ -52,7 +52,6 @@ public abstract class Entity {
 	public float getEyeHeight() { return type.getHeight() * 0.85f; }
 	public AABB getBoundingBox() { double half = type.getWidth() / 2; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
-	public double distanceToSqr(Entity entity) { return distanceToSqr(entity.position); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, Mth.floor(seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
