@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.util;
 public class Mth {
 	public static int floor(double value) { return (int) Math.floor(value); }

@@ -1,3 +1,3 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world;
 public class DifficultyInstance {}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> extends Model {

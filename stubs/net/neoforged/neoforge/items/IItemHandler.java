@@ -1,3 +1,3 @@
-// NeoForge 21.1 stand-in: only what this mod calls.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandler {}

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animatable;
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;

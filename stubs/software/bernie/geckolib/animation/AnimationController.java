@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimationController<T extends GeoAnimatable> {

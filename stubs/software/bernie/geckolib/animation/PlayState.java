@@ -1,3 +1,3 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animation;
 public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public final class RawAnimation {

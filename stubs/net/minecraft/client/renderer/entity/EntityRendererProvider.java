@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;

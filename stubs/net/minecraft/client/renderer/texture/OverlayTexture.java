@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int NO_OVERLAY = 655360;

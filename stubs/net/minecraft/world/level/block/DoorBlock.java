@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), WOOD = new SoundType(), METAL = new SoundType(), GLASS = new SoundType();

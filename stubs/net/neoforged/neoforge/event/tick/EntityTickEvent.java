@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: only what this mod calls.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.*;

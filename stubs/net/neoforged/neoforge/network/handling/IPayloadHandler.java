@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: only what this mod calls.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public interface IPayloadHandler<T extends CustomPacketPayload> {

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animatable.client;
 import java.util.concurrent.atomic.AtomicReference;
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in: only what this mod calls.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animation.AnimatableManager;

@@ -1,4 +1,4 @@
-// Minecraft 1.21.1 stand-in: only what this mod calls.
+// Minecraft 1.21.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

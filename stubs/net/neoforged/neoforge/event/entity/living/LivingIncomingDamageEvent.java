@@ -1,4 +1,4 @@
-// NeoForge 21.1 stand-in: only what this mod calls.
+// NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
