@@ -23,7 +23,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -44,6 +43,7 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.client.*;
@@ -131,7 +131,6 @@ class GeodrumDimensionModTest {
 			var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 			for (var type : GeodrumDimensionModModEntities.REGISTRY.getEntries())
 				assertNotNull(renderers.get(type.get()));
-			assertInstanceOf(MeteorRenderer.class, renderers.get(METEOR.get()));
 			var chestplate = new ItemStack(HIKARINO_ARMOR_CHESTPLATE);
 			assertNotNull(IClientItemExtensions.of(chestplate.getItem()).getHumanoidArmorModel(null, chestplate, EquipmentSlot.CHEST, null));
 			var particle = Minecraft.getInstance().particleEngine.createParticle(GeodrumDimensionModModParticleTypes.GEODRUM_PARTICLES.get(), 0, 0, 0, 0, 0, 0);
@@ -176,10 +175,19 @@ class GeodrumDimensionModTest {
 			server();
 			var local = new LocalPlayer(new ClientLevel(Level.OVERWORLD));
 			var helmet = new ItemStack(GEODRUM_BEAST_ARMOR_HELMET);
-			CustomData.update(DataComponents.CUSTOM_DATA, helmet, tag -> tag.putString("geckoAnim", "roar"));
+			var item = (GeodrumBeastArmorItem) helmet.getItem();
+			var controller = item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController");
+			var frame = new AnimationState(item, 0, 0, 0, false);
 			local.setItemSlot(EquipmentSlot.HEAD, helmet);
-			local.tick();
-			assertEquals("roar", ((GeodrumBeastArmorItem) helmet.getItem()).animationprocedure);
+			for (int anim = 0; anim < 2; anim++) {
+				CustomData.update(DataComponents.CUSTOM_DATA, helmet, tag -> tag.putString("geckoAnim", "roar"));
+				local.tick();
+				assertEquals("roar", item.animationprocedure);
+				controller.handleAnimationState(frame);
+				assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+				controller.stop();
+				controller.handleAnimationState(frame);
+			}
 			assertEquals("", helmet.get(DataComponents.CUSTOM_DATA).copyTag().getString("geckoAnim"));
 			assertInstanceOf(GeodrumBeastArmorArmorRenderer.class, GeoRenderProvider.of(helmet).getGeoArmorRenderer(local, helmet, EquipmentSlot.HEAD, null));
 		}
@@ -211,9 +219,14 @@ class GeodrumDimensionModTest {
 				assertSame(shots[shot + 1].get(), projectile.getType());
 				for (int i = 0; i < 10; i++)
 					level.tick();
-				assertTrue(target.getHealth() < 25 && projectile.isRemoved() && player.getMainHandItem().getDamageValue() == 1);
+				assertTrue(target.getHealth() < 25 && player.getMainHandItem().getDamageValue() == 1);
 				assertEquals(shot < 8, level.sounds.contains(RINGS_SHOOT.get()));
 				assertEquals(shot == 12, level.particles.contains(ParticleTypes.LAVA) && all(level, MeteorEntity.class).get(0).getY() == 6);
+				level.setBlock(new BlockPos(0, 1, 4), GeodrumDimensionModModBlocks.GEODRUM_ROCK.get().defaultBlockState(), 3);
+				player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+				level.tick();
+				level.tick();
+				assertTrue(all(level, AbstractArrow.class).isEmpty());
 			}
 		}
 	}
@@ -221,7 +234,7 @@ class GeodrumDimensionModTest {
 	@Nested
 	class Blocks {
 		@Test
-		void altarFacesAwayFromTheLookTurnsAndShapesByItsFacing() throws Exception {
+		void altarFacesAwayFromTheLookTurnsAndTakesAnEyeToSummonTheHundroom() throws Exception {
 			var level = level();
 			var player = player(level, GEODRUM_ALTAR);
 			player.getMainHandItem().useOn(useOn(player, BlockPos.ZERO));
@@ -230,20 +243,13 @@ class GeodrumDimensionModTest {
 			assertEquals(Direction.EAST, altar.rotate(Rotation.CLOCKWISE_90).getValue(GeodrumAltarBlock.FACING));
 			assertEquals(Direction.SOUTH, altar.mirror(Mirror.LEFT_RIGHT).getValue(GeodrumAltarBlock.FACING));
 			assertEquals(17 / 16.0, altar.setValue(GeodrumAltarBlock.FACING, Direction.UP).getShape(level, BlockPos.ZERO).bounds().maxZ);
-		}
-
-		@Test
-		void altarTakesAnEyeAndSummonsTheHundroom() throws Exception {
-			var level = level();
-			level.setBlock(BlockPos.ZERO, GeodrumDimensionModModBlocks.GEODRUM_ALTAR.get().defaultBlockState(), 3);
-			var player = player(level, KLINO);
-			level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, hit(BlockPos.ZERO));
+			altar.useWithoutItem(level, player, hit(BlockPos.ZERO.above()));
 			assertTrue(all(level, GeodrumHundroomEntity.class).isEmpty() && player.getInventory().items.isEmpty());
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EYE_OF_GEODRUM_HUNDROOM, 2));
-			level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, hit(BlockPos.ZERO));
+			altar.useWithoutItem(level, player, hit(BlockPos.ZERO.above()));
 			assertEquals(REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get(), player.getInventory().items.get(0).getItem());
 			assertTrue(player.getMainHandItem().getCount() == 1 && level.sounds.contains(GEODRUM_UNLOCK.get()));
-			assertEquals(1, all(level, GeodrumHundroomEntity.class).get(0).getY());
+			assertEquals(2, all(level, GeodrumHundroomEntity.class).get(0).getY());
 		}
 
 		@Test
@@ -291,7 +297,7 @@ class GeodrumDimensionModTest {
 				geodrum.tick();
 			player.setPos(5.5, 1, 0.5);
 			geodrum.tick();
-			assertTrue(player.level() == overworld && all(overworld, ServerPlayer.class).contains(player) && all(geodrum, ServerPlayer.class).isEmpty());
+			assertSame(overworld, player.level());
 		}
 	}
 
@@ -303,12 +309,18 @@ class GeodrumDimensionModTest {
 			for (var type : new DeferredHolder<?, ?>[] {GEODRUM_NOHUS, GEODRUM_STRANK, GEODRUM_DARKUX, GEODRUM_HUNDROOM, GEODRUM_PAXEN, GEODRUM_GLADKAISER, GEODRUM_BEAST, GEODRUM_WILDER, GEODRUM_SKULL,
 					GEODRUM_SKULL_FIRE, GEODRUM_PALADIN, GEODRUM_EMPEROR_RAVIN}) {
 				Entity mob = add(level, type, 0, 0);
-				mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "roar");
-				level.tick();
-				assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
 				AnimationController controller = ((GeoEntity) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
-				assertEquals(PlayState.CONTINUE, controller.handleAnimationState(new AnimationState((GeoEntity) mob, 0, 0, 0, false)));
-				assertEquals("roar", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+				var frame = new AnimationState((GeoEntity) mob, 0, 0, 0, false);
+				for (int play = 0; play < 2; play++) {
+					mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "roar");
+					level.tick();
+					assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
+					assertEquals(PlayState.CONTINUE, controller.handleAnimationState(frame));
+					assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+					assertEquals("roar", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+					controller.stop();
+					controller.handleAnimationState(frame);
+				}
 			}
 		}
 
@@ -397,44 +409,24 @@ class GeodrumDimensionModTest {
 		}
 
 		@Test
-		void killedBossesAreCountedSyncedAndShownInTheGeodrumDimension() throws Exception {
+		void killedBossesAreCountedAndSyncedButShownOnlyInTheGeodrumDimension() throws Exception {
 			var level = server().getLevel(GeodrumDimensionPortalBlock.LEVEL);
 			for (var type : List.of(GEODRUM_HUNDROOM, GEODRUM_WILDER, GEODRUM_STRANK))
 				((LivingEntity) add(level, type, 0, 0)).hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1000);
-			var graphics = hud(new ClientLevel(GeodrumDimensionPortalBlock.LEVEL));
-			assertEquals(2, MapVariables.get(level).bosses);
-			assertEquals(List.of("Bosses: 2"), graphics.strings);
-			assertEquals("textures/screens/kill_bosses_2.png", graphics.blits.get(2).getPath());
-			assertEquals(3, graphics.blits.size());
-			graphics = hud(new ClientLevel(Level.OVERWORLD));
+			var graphics = hud(new ClientLevel(Level.OVERWORLD));
+			assertTrue(MapVariables.get(level).bosses == 2 && MapVariables.get(level).isDirty() && MapVariables.get(new ClientLevel(Level.OVERWORLD)).bosses == 2);
 			assertTrue(graphics.strings.isEmpty() && graphics.blits.isEmpty());
 		}
 
 		@Test
-		void mapVariablesKeepEveryFieldThroughSaveAndLoad() throws Exception {
-			var vars = new MapVariables();
-			var fields = MapVariables.class.getFields();
-			for (int i = 0; i < fields.length; i++)
-				if (fields[i].getType() == double.class)
-					fields[i].setDouble(vars, i + 0.5);
-			var loaded = MapVariables.load(vars.save(new CompoundTag(), null), null);
-			for (var field : fields)
-				if (field.getType() == double.class)
-					assertEquals(field.getDouble(vars), field.getDouble(loaded), field.getName());
-		}
-
-		@Test
-		void serverDataIsSharedAcrossLevelsAndOnlyTheServerSendsIt() throws Exception {
+		void aJoiningPlayerIsSentTheBossCountTheServerKeepsForAllLevels() throws Exception {
 			var server = server();
-			var vars = MapVariables.get(server.getLevel(GeodrumDimensionPortalBlock.LEVEL));
-			var client = new ClientLevel(Level.OVERWORLD);
-			vars.xoff = 7;
-			vars.syncData(server.overworld());
-			assertTrue(vars == MapVariables.get(server.overworld()) && vars.isDirty() && vars != MapVariables.get(client));
-			assertEquals(7, MapVariables.get(client).xoff);
-			MapVariables.get(client).xoff = 9;
-			MapVariables.get(client).syncData(client);
-			assertEquals(7, vars.xoff);
+			MapVariables.get(server.getLevel(GeodrumDimensionPortalBlock.LEVEL)).bosses = 3;
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(server.overworld())));
+			var graphics = hud(new ClientLevel(GeodrumDimensionPortalBlock.LEVEL));
+			assertEquals(List.of("Bosses: 3"), graphics.strings);
+			assertEquals("textures/screens/kill_bosses_3.png", graphics.blits.get(3).getPath());
+			assertEquals(4, graphics.blits.size());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 // Minecraft 1.21.1 stand-in.
 package net.minecraft.world.entity.projectile;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
@@ -8,6 +9,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
+	protected boolean inGround;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
@@ -22,8 +24,14 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void tick() {
 		super.tick();
-		Vec3 to = position().add(getDeltaMovement());
-		level().getEntitiesOfClass(LivingEntity.class, new AABB(position(), to), e -> e != owner).stream().findFirst().ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> moveTo(to));
+		Vec3 from = position();
+		if (!inGround)
+			level().getEntitiesOfClass(LivingEntity.class, new AABB(from, from.add(getDeltaMovement())), e -> e != owner).stream().findFirst().ifPresentOrElse(hit -> onHitEntity(new EntityHitResult(hit)), () -> {
+				for (int step = 1; step <= 10 && !inGround; step++) {
+					moveTo(from.add(getDeltaMovement().scale(step / 10.0)));
+					inGround = !level().isEmptyBlock(BlockPos.containing(getX(), getY(), getZ()));
+				}
+			});
 	}
 	protected void onHitEntity(EntityHitResult result) {
 		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, owner), (float) Math.ceil(getDeltaMovement().length() * baseDamage));

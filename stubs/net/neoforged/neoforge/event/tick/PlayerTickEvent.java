@@ -1,11 +1,9 @@
 // NeoForge 21.1 stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-	protected PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+public abstract class PlayerTickEvent extends PlayerEvent {
+	protected PlayerTickEvent(Player player) { super(player); }
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }
 	}

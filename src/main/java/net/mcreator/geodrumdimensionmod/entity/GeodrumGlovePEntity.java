@@ -28,6 +28,13 @@ public class GeodrumGlovePEntity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static GeodrumGlovePEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		GeodrumGlovePEntity entityarrow = new GeodrumGlovePEntity(GeodrumDimensionModModEntities.GEODRUM_GLOVE_P.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

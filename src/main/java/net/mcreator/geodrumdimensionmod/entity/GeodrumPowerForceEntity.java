@@ -36,6 +36,13 @@ public class GeodrumPowerForceEntity extends AbstractArrow implements ItemSuppli
 		GeodrumPowerForceProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static GeodrumPowerForceEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		GeodrumPowerForceEntity entityarrow = new GeodrumPowerForceEntity(GeodrumDimensionModModEntities.GEODRUM_POWER_FORCE.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

@@ -28,6 +28,13 @@ public class LightShootEntity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static LightShootEntity shoot(Level world, LivingEntity entity, RandomSource random) {
 		LightShootEntity entityarrow = new LightShootEntity(GeodrumDimensionModModEntities.LIGHT_SHOOT.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

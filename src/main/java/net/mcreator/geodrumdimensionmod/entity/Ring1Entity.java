@@ -29,6 +29,13 @@ public class Ring1Entity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static Ring1Entity shoot(Level world, LivingEntity entity, RandomSource random) {
 		Ring1Entity entityarrow = new Ring1Entity(GeodrumDimensionModModEntities.RING_1.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

@@ -29,6 +29,13 @@ public class Ring2Entity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static Ring2Entity shoot(Level world, LivingEntity entity, RandomSource random) {
 		Ring2Entity entityarrow = new Ring2Entity(GeodrumDimensionModModEntities.RING_2.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

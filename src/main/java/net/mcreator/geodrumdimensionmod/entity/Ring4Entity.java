@@ -29,6 +29,13 @@ public class Ring4Entity extends AbstractArrow implements ItemSupplier {
 		return PROJECTILE_ITEM;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
 	public static Ring4Entity shoot(Level world, LivingEntity entity, RandomSource random) {
 		Ring4Entity entityarrow = new Ring4Entity(GeodrumDimensionModModEntities.RING_4.get(), entity, world, null);
 		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);

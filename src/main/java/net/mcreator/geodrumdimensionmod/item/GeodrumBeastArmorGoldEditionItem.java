@@ -39,11 +39,16 @@ public final class GeodrumBeastArmorGoldEditionItem extends ArmorItem implements
 	}
 
 	private PlayState procedurePredicate(AnimationState<GeodrumBeastArmorGoldEditionItem> event) {
-		if (!this.animationprocedure.equals("empty")) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			return PlayState.CONTINUE;
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
 		}
-		return PlayState.STOP;
+		return PlayState.CONTINUE;
 	}
 
 	@Override
