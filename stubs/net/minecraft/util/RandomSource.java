@@ -7,10 +7,8 @@ public interface RandomSource {
 		return new RandomSource() {
 			public float nextFloat() { return random.nextFloat(); }
 			public double nextDouble() { return random.nextDouble(); }
-			public double nextGaussian() { return random.nextGaussian(); }
 		};
 	}
 	float nextFloat();
 	double nextDouble();
-	double nextGaussian();
 }

@@ -1,8 +1,6 @@
 // Minecraft 1.21.1 stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
-	TextureAtlasSprite get(RandomSource random);
 }

@@ -1,4 +1,3 @@
 // Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
-public record ArmorMaterial(float toughness, float knockbackResistance) {
-}
+public record ArmorMaterial() {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(0, 0)), DIAMOND = Holder.direct(new ArmorMaterial(2, 0)), NETHERITE = Holder.direct(new ArmorMaterial(3, 0.1f));
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial()), DIAMOND = Holder.direct(new ArmorMaterial()), NETHERITE = Holder.direct(new ArmorMaterial());
 }

@@ -1,10 +1,8 @@
 // Minecraft 1.21.1 stand-in.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
-	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3), NETHERITE(2031, 4);
+	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), NETHERITE(2031);
 	private final int uses;
-	private final float damage;
-	Tiers(int uses, float damage) { this.uses = uses; this.damage = damage; }
+	Tiers(int uses) { this.uses = uses; }
 	public int getUses() { return uses; }
-	public float getAttackDamageBonus() { return damage; }
 }

@@ -19,8 +19,7 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double spread = 0.0075 * inaccuracy;
-		setDeltaMovement(new Vec3(x, y, z).normalize().add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity));
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 	public void tick() {
 		super.tick();
