@@ -31,6 +31,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -195,7 +196,7 @@ class GeodrumDimensionModTest {
 		@Test
 		void swordsAndGloveDoWhatTheirProceduresSay() throws Exception {
 			var level = level();
-			LivingEntity mob = add(level, GEODRUM_STRANK, 1, 0);
+			LivingEntity mob = add(level, GEODRUM_STRANK, 0, 1);
 			player(level, ENCHANTED_DERNUH_SWORD).attack(mob);
 			assertEquals(800, mob.getRemainingFireTicks());
 			var player = player(level, GEODRUM_WILDER_GLOVE);
@@ -203,7 +204,7 @@ class GeodrumDimensionModTest {
 			player.attack(other);
 			assertFalse(other.hasEffect(WILDER_CURSE) || player.hasEffect(DAMAGE_RESISTANCE) || player.getMainHandItem().getDamageValue() > 0);
 			player.attack(mob);
-			assertTrue(mob.hasEffect(WILDER_CURSE) && player.hasEffect(DAMAGE_RESISTANCE) && mob.getDeltaMovement().x == 1.6 && player.getMainHandItem().getDamageValue() == 1);
+			assertTrue(mob.hasEffect(WILDER_CURSE) && player.hasEffect(DAMAGE_RESISTANCE) && mob.getDeltaMovement().x == 0 && mob.getDeltaMovement().z == 1.6 && player.getMainHandItem().getDamageValue() == 1);
 		}
 
 		@Test
@@ -245,11 +246,15 @@ class GeodrumDimensionModTest {
 			assertEquals(17 / 16.0, altar.setValue(GeodrumAltarBlock.FACING, Direction.UP).getShape(level, BlockPos.ZERO).bounds().maxZ);
 			altar.useWithoutItem(level, player, hit(BlockPos.ZERO.above()));
 			assertTrue(all(level, GeodrumHundroomEntity.class).isEmpty() && player.getInventory().items.isEmpty());
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EYE_OF_GEODRUM_HUNDROOM, 2));
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EYE_OF_GEODRUM_HUNDROOM, 3));
 			altar.useWithoutItem(level, player, hit(BlockPos.ZERO.above()));
 			assertEquals(REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get(), player.getInventory().items.get(0).getItem());
-			assertTrue(player.getMainHandItem().getCount() == 1 && level.sounds.contains(GEODRUM_UNLOCK.get()));
+			assertTrue(player.getMainHandItem().getCount() == 2 && level.sounds.contains(GEODRUM_UNLOCK.get()));
 			assertEquals(2, all(level, GeodrumHundroomEntity.class).get(0).getY());
+			player.getInventory().items.clear();
+			player.getInventory().items.addAll(Collections.nCopies(36, new ItemStack(KLINO)));
+			altar.useWithoutItem(level, player, hit(BlockPos.ZERO.above()));
+			assertEquals(REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get(), all(level, ItemEntity.class).get(0).getItem().getItem());
 		}
 
 		@Test

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public boolean add(ItemStack stack) { return items.add(stack); }
+	public boolean add(ItemStack stack) { return items.size() < 36 && items.add(stack); }
 }

@@ -18,7 +18,8 @@ public class GAltarWorkProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GeodrumDimensionModModItems.REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get()).copy();
 				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				if (!_player.getInventory().add(_setstack))
+					_player.drop(_setstack, false);
 			}
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.playSound(null, BlockPos.containing(x, y, z), GeodrumDimensionModModSounds.GEODRUM_UNLOCK.get(), SoundSource.NEUTRAL, 1, 1);

@@ -25,7 +25,7 @@ public class GeodrumWilderGloveLivingEntityIsHitWithItemProcedure {
 					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 			}
-			entity.push(1.6, 1, 1.6);
+			entity.push(sourceentity.getLookAngle().x * 1.6, 1, sourceentity.getLookAngle().z * 1.6);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(GeodrumDimensionModModMobEffects.WILDER_CURSE, 1, 1, false, false));
 		}
