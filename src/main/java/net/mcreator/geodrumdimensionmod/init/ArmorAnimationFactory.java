@@ -19,15 +19,13 @@ public class ArmorAnimationFactory {
 		String animation = "";
 		if (event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() != ItemStack.EMPTY.getItem()) {
 			if (event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() instanceof GeoItem) {
-				if (!((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim").equals("")) {
-					animation = ((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim");
+				if (!event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim").equals("")) {
+					animation = event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
 					CustomData.update(DataComponents.CUSTOM_DATA, event.getEntity().getItemBySlot(EquipmentSlot.HEAD), tag -> tag.putString("geckoAnim", ""));
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() instanceof GeodrumBeastArmorItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorItem itemCasted = (GeodrumBeastArmorItem) event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() instanceof GeodrumBeastArmorItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() instanceof GeodrumBeastArmorGoldEditionItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorGoldEditionItem itemCasted = (GeodrumBeastArmorGoldEditionItem) event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.HEAD).getItem() instanceof GeodrumBeastArmorGoldEditionItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
 				}
@@ -35,15 +33,13 @@ public class ArmorAnimationFactory {
 		}
 		if (event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() != ItemStack.EMPTY.getItem()) {
 			if (event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() instanceof GeoItem) {
-				if (!((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim").equals("")) {
-					animation = ((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim");
+				if (!event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim").equals("")) {
+					animation = event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
 					CustomData.update(DataComponents.CUSTOM_DATA, event.getEntity().getItemBySlot(EquipmentSlot.CHEST), tag -> tag.putString("geckoAnim", ""));
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() instanceof GeodrumBeastArmorItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorItem itemCasted = (GeodrumBeastArmorItem) event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() instanceof GeodrumBeastArmorItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() instanceof GeodrumBeastArmorGoldEditionItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorGoldEditionItem itemCasted = (GeodrumBeastArmorGoldEditionItem) event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.CHEST).getItem() instanceof GeodrumBeastArmorGoldEditionItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
 				}
@@ -51,15 +47,13 @@ public class ArmorAnimationFactory {
 		}
 		if (event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() != ItemStack.EMPTY.getItem()) {
 			if (event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() instanceof GeoItem) {
-				if (!((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim").equals("")) {
-					animation = ((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim");
+				if (!event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim").equals("")) {
+					animation = event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
 					CustomData.update(DataComponents.CUSTOM_DATA, event.getEntity().getItemBySlot(EquipmentSlot.LEGS), tag -> tag.putString("geckoAnim", ""));
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() instanceof GeodrumBeastArmorItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorItem itemCasted = (GeodrumBeastArmorItem) event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() instanceof GeodrumBeastArmorItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() instanceof GeodrumBeastArmorGoldEditionItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorGoldEditionItem itemCasted = (GeodrumBeastArmorGoldEditionItem) event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.LEGS).getItem() instanceof GeodrumBeastArmorGoldEditionItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
 				}
@@ -67,15 +61,13 @@ public class ArmorAnimationFactory {
 		}
 		if (event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() != ItemStack.EMPTY.getItem()) {
 			if (event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() instanceof GeoItem) {
-				if (!((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.FEET).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim").equals("")) {
-					animation = ((CustomData) event.getEntity().getItemBySlot(EquipmentSlot.FEET).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("geckoAnim");
+				if (!event.getEntity().getItemBySlot(EquipmentSlot.FEET).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim").equals("")) {
+					animation = event.getEntity().getItemBySlot(EquipmentSlot.FEET).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
 					CustomData.update(DataComponents.CUSTOM_DATA, event.getEntity().getItemBySlot(EquipmentSlot.FEET), tag -> tag.putString("geckoAnim", ""));
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() instanceof GeodrumBeastArmorItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorItem itemCasted = (GeodrumBeastArmorItem) event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() instanceof GeodrumBeastArmorItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
-					if ((event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() instanceof GeodrumBeastArmorGoldEditionItem) && event.getEntity().level().isClientSide()) {
-						GeodrumBeastArmorGoldEditionItem itemCasted = (GeodrumBeastArmorGoldEditionItem) event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem();
+					if (event.getEntity().getItemBySlot(EquipmentSlot.FEET).getItem() instanceof GeodrumBeastArmorGoldEditionItem itemCasted && event.getEntity().level().isClientSide()) {
 						itemCasted.animationprocedure = animation;
 					}
 				}

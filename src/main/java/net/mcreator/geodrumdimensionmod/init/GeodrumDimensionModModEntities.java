@@ -71,7 +71,7 @@ public class GeodrumDimensionModModEntities {
 			EntityType.Builder.<SulphurEntity>of(SulphurEntity::new, MobCategory.MONSTER).sized(2f, 2f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -57,9 +57,9 @@ public class GEmperorRavinAttacksProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FLASH, x, y + 1, z, 17, 2, 4, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLASH, x, y + 1, z + Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10), 17, 2, 4, 2, 0.5);
+				_level.sendParticles(ParticleTypes.FLASH, x, y + 1, z + Mth.nextDouble(RandomSource.create(), 1, 10), 17, 2, 4, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLASH, x + Mth.nextDouble(RandomSource.create(), (int) 1, (int) 10), y + 1, z, 17, 2, 4, 2, 0.5);
+				_level.sendParticles(ParticleTypes.FLASH, x + Mth.nextDouble(RandomSource.create(), 1, 10), y + 1, z, 17, 2, 4, 2, 0.5);
 			if (Math.random() < 0.5) {
 				if (sourceentity instanceof GeodrumEmperorRavinEntity animatable)
 					animatable.setAnimation("animation.geodrum_emperor_ravin.attack2");

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,7 +20,7 @@ public class GeodrumPowerForceProjectileHitsLivingEntityProcedure {
 		GeodrumDimensionModModVariables.MapVariables.get(world).ezoff = entity.getZ();
 		GeodrumDimensionModModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = ((EntityType) GeodrumDimensionModModEntities.METEOR.get()).spawn(_level,
+			Entity _ent = GeodrumDimensionModModEntities.METEOR.get().spawn(_level,
 					BlockPos.containing(GeodrumDimensionModModVariables.MapVariables.get(world).exoff, GeodrumDimensionModModVariables.MapVariables.get(world).eyoff + 6, GeodrumDimensionModModVariables.MapVariables.get(world).ezoff),
 					MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
