@@ -21,12 +21,6 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.components.putAll(components);
-		return copy;
-	}
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) { shrink(1); onBreak.accept(item); }

@@ -115,11 +115,6 @@ public class GeodrumAltarBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
 		GAltarWorkProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

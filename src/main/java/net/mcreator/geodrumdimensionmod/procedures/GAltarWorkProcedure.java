@@ -16,7 +16,7 @@ public class GAltarWorkProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GeodrumDimensionModModItems.EYE_OF_GEODRUM_HUNDROOM.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GeodrumDimensionModModItems.REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get()).copy();
+				ItemStack _setstack = new ItemStack(GeodrumDimensionModModItems.REDEEMED_EYE_OF_GEODRUM_HUNDROOM.get());
 				_setstack.setCount(1);
 				if (!_player.getInventory().add(_setstack))
 					_player.drop(_setstack, false);
