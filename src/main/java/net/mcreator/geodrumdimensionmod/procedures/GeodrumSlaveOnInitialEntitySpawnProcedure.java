@@ -12,52 +12,52 @@ public class GeodrumSlaveOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt5)
-				_modHandlerEnt5.setStackInSlot(5, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_HELMET.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(5, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_HELMET.get()));
 		}
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt8)
-				_modHandlerEnt8.setStackInSlot(4, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_CHESTPLATE.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(4, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_CHESTPLATE.get()));
 		}
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt11)
-				_modHandlerEnt11.setStackInSlot(3, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_LEGGINGS.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(3, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_LEGGINGS.get()));
 		}
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt14)
-				_modHandlerEnt14.setStackInSlot(2, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_BOOTS.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(2, new ItemStack(GeodrumDimensionModModItems.TERNIC_ARMOR_BOOTS.get()));
 		}
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt17)
-				_modHandlerEnt17.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_SWORD.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_SWORD.get()));
 		}
 		if (Math.random() < 0.5) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt20)
-				_modHandlerEnt20.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_AXE.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_AXE.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt24)
-				_modHandlerEnt24.setStackInSlot(5, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_HELMET.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(5, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_HELMET.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt27)
-				_modHandlerEnt27.setStackInSlot(4, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_CHESTPLATE.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(4, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_CHESTPLATE.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt30)
-				_modHandlerEnt30.setStackInSlot(3, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_LEGGINGS.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(3, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_LEGGINGS.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt33)
-				_modHandlerEnt33.setStackInSlot(2, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_BOOTS.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(2, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_ARMOR_BOOTS.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt36)
-				_modHandlerEnt36.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_SWORD.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_SWORD.get()));
 		}
 		if (Math.random() < 0.11) {
-			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt39)
-				_modHandlerEnt39.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_AXE.get()));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt)
+				_modHandlerEnt.setStackInSlot(0, new ItemStack(GeodrumDimensionModModItems.TERNIC_TIER_II_AXE.get()));
 		}
 	}
 }
